@@ -1,0 +1,15 @@
+// Replaces Kawa 1.x's gnu.kawa.reflect.SlotSet; written from this project's calls: set-field!
+// writes the public field that the symbol names.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+        object.getClass().getField(name.toString()).set(object, value);
+        return null;
+    }
+}
