@@ -39,5 +39,4 @@ public class LList {
         }
         return reversed;
     }
-
 }

@@ -36,13 +36,15 @@ public abstract class ScreenTest {
     private final int cards;
     private final int card;
     private final String cardText;
+    private final String adUnitId;
 
-    protected ScreenTest(String screen, String header, int cards, int card, String cardText) {
+    protected ScreenTest(String screen, String header, int cards, int card, String cardText, String adUnitId) {
         this.screen = screen;
         this.header = header;
         this.cards = cards;
         this.card = card;
         this.cardText = cardText;
+        this.adUnitId = adUnitId;
     }
 
     @Test
@@ -52,7 +54,7 @@ public abstract class ScreenTest {
         LinearLayout column = ((VerticalScrollArrangement) component(form, "VerticalScrollArrangement1")).$layout();
         assertEquals(cards, column.getChildCount());
         assertEquals(cardText, ((TextView) ((ViewGroup) column.getChildAt(card)).getChildAt(0)).getText().toString());
-        assertEquals("ca-app-pub-0000000000000000/0000000000", ((AdmobBanner) component(form, "AdMob_Banner1")).requestedAdUnitId());
+        assertEquals(adUnitId, ((AdmobBanner) component(form, "AdMob_Banner1")).requestedAdUnitId());
         assertEquals(0xFF006979, form.getWindow().getStatusBarColor());
         StartScreen.pressBack(form);
         assertTrue(form.isFinishing());
