@@ -5,9 +5,13 @@ package gnu.expr;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
-    static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
 
     public static void register(Object instance) {
         INSTANCES.put(instance.getClass().getName(), instance);
+    }
+
+    public static Object getInstance(String className) {
+        return INSTANCES.get(className);
     }
 }
