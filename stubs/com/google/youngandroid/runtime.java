@@ -40,15 +40,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object applyN(ModuleMethod method, Object[] args) {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
             case 1:
                 return LList.makeList(args, 0);
             case 2:
                 return makeColor((LList) args[0]);
-            default:
+            case 3:
                 ((Activity) $Stthis$Mnform$St).finish();
                 return null;
+            default:
+                return super.applyN(method, args);
         }
     }
 
