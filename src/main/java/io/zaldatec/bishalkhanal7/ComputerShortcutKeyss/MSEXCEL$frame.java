@@ -16,168 +16,168 @@ public class MSEXCEL$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return MSEXCEL.lambda2();
+                return MSEXCEL.returnNull();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return MSEXCEL.lambda3();
+                return MSEXCEL.formProperties();
             case 20:
                 return $main.MSEXCEL$BackPressed();
             case 21:
                 return $main.MSEXCEL$Initialize();
             case 22:
-                return MSEXCEL.lambda4();
+                return MSEXCEL.horizontalArrangement1Repl();
             case 23:
-                return MSEXCEL.lambda5();
+                return MSEXCEL.horizontalArrangement1();
             case 24:
-                return MSEXCEL.lambda6();
+                return MSEXCEL.label1Repl();
             case 25:
-                return MSEXCEL.lambda7();
+                return MSEXCEL.label1();
             case 26:
-                return MSEXCEL.lambda8();
+                return MSEXCEL.verticalScrollArrangement1Repl();
             case 27:
-                return MSEXCEL.lambda9();
+                return MSEXCEL.verticalScrollArrangement1();
             case 28:
-                return MSEXCEL.lambda10();
+                return MSEXCEL.horizontalArrangement3Repl();
             case 29:
-                return MSEXCEL.lambda11();
+                return MSEXCEL.horizontalArrangement3();
             case 30:
-                return MSEXCEL.lambda12();
+                return MSEXCEL.label2Repl();
             case 31:
-                return MSEXCEL.lambda13();
+                return MSEXCEL.label2();
             case 32:
-                return MSEXCEL.lambda14();
+                return MSEXCEL.horizontalArrangement19Repl();
             case 33:
-                return MSEXCEL.lambda15();
+                return MSEXCEL.horizontalArrangement19();
             case 34:
-                return MSEXCEL.lambda16();
+                return MSEXCEL.label3Repl();
             case 35:
-                return MSEXCEL.lambda17();
+                return MSEXCEL.label3();
             case 36:
-                return MSEXCEL.lambda18();
+                return MSEXCEL.horizontalArrangement18Repl();
             case 37:
-                return MSEXCEL.lambda19();
+                return MSEXCEL.horizontalArrangement18();
             case 38:
-                return MSEXCEL.lambda20();
+                return MSEXCEL.label4Repl();
             case 39:
-                return MSEXCEL.lambda21();
+                return MSEXCEL.label4();
             case 40:
-                return MSEXCEL.lambda22();
+                return MSEXCEL.horizontalArrangement17Repl();
             case 41:
-                return MSEXCEL.lambda23();
+                return MSEXCEL.horizontalArrangement17();
             case 42:
-                return MSEXCEL.lambda24();
+                return MSEXCEL.label5Repl();
             case 43:
-                return MSEXCEL.lambda25();
+                return MSEXCEL.label5();
             case 44:
-                return MSEXCEL.lambda26();
+                return MSEXCEL.horizontalArrangement16Repl();
             case 45:
-                return MSEXCEL.lambda27();
+                return MSEXCEL.horizontalArrangement16();
             case 46:
-                return MSEXCEL.lambda28();
+                return MSEXCEL.label6Repl();
             case 47:
-                return MSEXCEL.lambda29();
+                return MSEXCEL.label6();
             case 48:
-                return MSEXCEL.lambda30();
+                return MSEXCEL.horizontalArrangement15Repl();
             case 49:
-                return MSEXCEL.lambda31();
+                return MSEXCEL.horizontalArrangement15();
             case 50:
-                return MSEXCEL.lambda32();
+                return MSEXCEL.label7Repl();
             case 51:
-                return MSEXCEL.lambda33();
+                return MSEXCEL.label7();
             case 52:
-                return MSEXCEL.lambda34();
+                return MSEXCEL.horizontalArrangement14Repl();
             case 53:
-                return MSEXCEL.lambda35();
+                return MSEXCEL.horizontalArrangement14();
             case 54:
-                return MSEXCEL.lambda36();
+                return MSEXCEL.label8Repl();
             case 55:
-                return MSEXCEL.lambda37();
+                return MSEXCEL.label8();
             case 56:
-                return MSEXCEL.lambda38();
+                return MSEXCEL.horizontalArrangement13Repl();
             case 57:
-                return MSEXCEL.lambda39();
+                return MSEXCEL.horizontalArrangement13();
             case 58:
-                return MSEXCEL.lambda40();
+                return MSEXCEL.label9Repl();
             case 59:
-                return MSEXCEL.lambda41();
+                return MSEXCEL.label9();
             case 60:
-                return MSEXCEL.lambda42();
+                return MSEXCEL.horizontalArrangement12Repl();
             case 61:
-                return MSEXCEL.lambda43();
+                return MSEXCEL.horizontalArrangement12();
             case 62:
-                return MSEXCEL.lambda44();
+                return MSEXCEL.label10Repl();
             case 63:
-                return MSEXCEL.lambda45();
+                return MSEXCEL.label10();
             case 64:
-                return MSEXCEL.lambda46();
+                return MSEXCEL.horizontalArrangement11Repl();
             case 65:
-                return MSEXCEL.lambda47();
+                return MSEXCEL.horizontalArrangement11();
             case 66:
-                return MSEXCEL.lambda48();
+                return MSEXCEL.label11Repl();
             case 67:
-                return MSEXCEL.lambda49();
+                return MSEXCEL.label11();
             case 68:
-                return MSEXCEL.lambda50();
+                return MSEXCEL.horizontalArrangement10Repl();
             case 69:
-                return MSEXCEL.lambda51();
+                return MSEXCEL.horizontalArrangement10();
             case 70:
-                return MSEXCEL.lambda52();
+                return MSEXCEL.label12Repl();
             case 71:
-                return MSEXCEL.lambda53();
+                return MSEXCEL.label12();
             case 72:
-                return MSEXCEL.lambda54();
+                return MSEXCEL.horizontalArrangement9Repl();
             case 73:
-                return MSEXCEL.lambda55();
+                return MSEXCEL.horizontalArrangement9();
             case 74:
-                return MSEXCEL.lambda56();
+                return MSEXCEL.label13Repl();
             case 75:
-                return MSEXCEL.lambda57();
+                return MSEXCEL.label13();
             case 76:
-                return MSEXCEL.lambda58();
+                return MSEXCEL.horizontalArrangement8Repl();
             case 77:
-                return MSEXCEL.lambda59();
+                return MSEXCEL.horizontalArrangement8();
             case 78:
-                return MSEXCEL.lambda60();
+                return MSEXCEL.label14Repl();
             case 79:
-                return MSEXCEL.lambda61();
+                return MSEXCEL.label14();
             case 80:
-                return MSEXCEL.lambda62();
+                return MSEXCEL.horizontalArrangement7Repl();
             case 81:
-                return MSEXCEL.lambda63();
+                return MSEXCEL.horizontalArrangement7();
             case 82:
-                return MSEXCEL.lambda64();
+                return MSEXCEL.label15Repl();
             case 83:
-                return MSEXCEL.lambda65();
+                return MSEXCEL.label15();
             case 84:
-                return MSEXCEL.lambda66();
+                return MSEXCEL.horizontalArrangement6Repl();
             case 85:
-                return MSEXCEL.lambda67();
+                return MSEXCEL.horizontalArrangement6();
             case 86:
-                return MSEXCEL.lambda68();
+                return MSEXCEL.label16Repl();
             case 87:
-                return MSEXCEL.lambda69();
+                return MSEXCEL.label16();
             case 88:
-                return MSEXCEL.lambda70();
+                return MSEXCEL.horizontalArrangement5Repl();
             case 89:
-                return MSEXCEL.lambda71();
+                return MSEXCEL.horizontalArrangement5();
             case 90:
-                return MSEXCEL.lambda72();
+                return MSEXCEL.label17Repl();
             case 91:
-                return MSEXCEL.lambda73();
+                return MSEXCEL.label17();
             case 92:
-                return MSEXCEL.lambda74();
+                return MSEXCEL.horizontalArrangement4Repl();
             case 93:
-                return MSEXCEL.lambda75();
+                return MSEXCEL.horizontalArrangement4();
             case 94:
-                return MSEXCEL.lambda76();
+                return MSEXCEL.label18Repl();
             case 95:
-                return MSEXCEL.lambda77();
+                return MSEXCEL.label18();
             case 96:
-                return MSEXCEL.lambda78();
+                return MSEXCEL.adMobBanner1Repl();
             case 97:
-                return MSEXCEL.lambda79();
+                return MSEXCEL.adMobBanner1();
             default:
                 return super.apply0(method);
         }

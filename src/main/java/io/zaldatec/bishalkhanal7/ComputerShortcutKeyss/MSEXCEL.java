@@ -47,84 +47,84 @@ import kawa.standard.Scheme;
 
 public class MSEXCEL extends Form implements Runnable {
   public static MSEXCEL MSEXCEL;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod globalVarNullThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement19ReplThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement18ReplThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod horizontalArrangement17ReplThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement16ReplThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod label18ReplThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public Environment form$Mnenvironment;
@@ -150,245 +150,245 @@ public class MSEXCEL extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod MSEXCEL$BackPressed;
   public final ModuleMethod MSEXCEL$Initialize;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final IntNum Lit32;
-  static final IntNum Lit33;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final FString Lit38;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final FString Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final DFloNum Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final FString Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit63;
-  static final IntNum Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final FString Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final DFloNum Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final IntNum Lit79;
-  static final FString Lit80;
-  static final FString Lit81;
-  static final SimpleSymbol Lit82;
-  static final DFloNum Lit83;
-  static final IntNum Lit84;
-  static final FString Lit85;
-  static final FString Lit86;
-  static final SimpleSymbol Lit87;
-  static final IntNum Lit88;
-  static final FString Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final DFloNum Lit92;
-  static final IntNum Lit93;
-  static final FString Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit97;
-  static final FString Lit98;
-  static final FString Lit99;
-  static final SimpleSymbol Lit100;
-  static final DFloNum Lit101;
-  static final IntNum Lit102;
-  static final FString Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final FString Lit108;
-  static final SimpleSymbol Lit109;
-  static final DFloNum Lit110;
-  static final IntNum Lit111;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final SimpleSymbol Lit114;
-  static final IntNum Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final DFloNum Lit119;
-  static final IntNum Lit120;
-  static final FString Lit121;
-  static final FString Lit122;
-  static final SimpleSymbol Lit123;
-  static final IntNum Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final DFloNum Lit128;
-  static final IntNum Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final IntNum Lit133;
-  static final FString Lit134;
-  static final FString Lit135;
-  static final SimpleSymbol Lit136;
-  static final DFloNum Lit137;
-  static final IntNum Lit138;
-  static final FString Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final IntNum Lit142;
-  static final FString Lit143;
-  static final FString Lit144;
-  static final SimpleSymbol Lit145;
-  static final DFloNum Lit146;
-  static final IntNum Lit147;
-  static final FString Lit148;
-  static final FString Lit149;
-  static final SimpleSymbol Lit150;
-  static final IntNum Lit151;
-  static final FString Lit152;
-  static final FString Lit153;
-  static final SimpleSymbol Lit154;
-  static final DFloNum Lit155;
-  static final IntNum Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final SimpleSymbol Lit159;
-  static final IntNum Lit160;
-  static final FString Lit161;
-  static final FString Lit162;
-  static final SimpleSymbol Lit163;
-  static final DFloNum Lit164;
-  static final IntNum Lit165;
-  static final FString Lit166;
-  static final FString Lit167;
-  static final SimpleSymbol Lit168;
-  static final IntNum Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final DFloNum Lit173;
-  static final IntNum Lit174;
-  static final FString Lit175;
-  static final FString Lit176;
-  static final SimpleSymbol Lit177;
-  static final IntNum Lit178;
-  static final FString Lit179;
-  static final FString Lit180;
-  static final SimpleSymbol Lit181;
-  static final DFloNum Lit182;
-  static final IntNum Lit183;
-  static final FString Lit184;
-  static final FString Lit185;
-  static final SimpleSymbol Lit186;
-  static final IntNum Lit187;
-  static final FString Lit188;
-  static final FString Lit189;
-  static final SimpleSymbol Lit190;
-  static final DFloNum Lit191;
-  static final IntNum Lit192;
-  static final FString Lit193;
-  static final FString Lit194;
-  static final SimpleSymbol Lit195;
-  static final IntNum Lit196;
-  static final FString Lit197;
-  static final FString Lit198;
-  static final SimpleSymbol Lit199;
-  static final DFloNum Lit200;
-  static final IntNum Lit201;
-  static final FString Lit202;
-  static final FString Lit203;
-  static final SimpleSymbol Lit204;
-  static final IntNum Lit205;
-  static final FString Lit206;
-  static final FString Lit207;
-  static final SimpleSymbol Lit208;
-  static final DFloNum Lit209;
-  static final IntNum Lit210;
-  static final FString Lit211;
-  static final FString Lit212;
-  static final SimpleSymbol Lit213;
-  static final IntNum Lit214;
-  static final FString Lit215;
-  static final FString Lit216;
-  static final SimpleSymbol Lit217;
-  static final DFloNum Lit218;
-  static final IntNum Lit219;
-  static final FString Lit220;
-  static final FString Lit221;
-  static final SimpleSymbol Lit222;
-  static final FString Lit223;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit238;
+  static final SimpleSymbol msexcelSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol accentColorSymbol;
+  static final IntNum accentColor;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum backgroundColor;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol splashEnabledSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final IntNum statusBarRed;
+  static final IntNum statusBarGreen;
+  static final IntNum statusBarBlue;
+  static final PairWithPosition makeListArgTypes;
+  static final PairWithPosition makeColorArgTypes;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final IntNum horizontalArrangement1Color;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParent;
+  static final FString horizontalArrangement1Type;
+  static final FString label1ReplType;
+  static final SimpleSymbol label1Symbol;
+  static final IntNum label1Color;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final DFloNum label1FontSize;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum label1FontTypeface;
+  static final IntNum label1Height;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum label1TextAlignment;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum label1TextColor;
+  static final FString label1Type;
+  static final FString verticalScrollArrangement1ReplType;
+  static final SimpleSymbol verticalScrollArrangement1Symbol;
+  static final IntNum verticalScrollArrangement1Color;
+  static final IntNum verticalScrollArrangement1Width;
+  static final FString verticalScrollArrangement1Type;
+  static final FString horizontalArrangement3ReplType;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final IntNum horizontalArrangement3Color;
+  static final SimpleSymbol useRoundCardSymbol;
+  static final SimpleSymbol isCardSymbol;
+  static final FString horizontalArrangement3Type;
+  static final FString label2ReplType;
+  static final SimpleSymbol label2Symbol;
+  static final DFloNum label2FontSize;
+  static final IntNum label2TextColor;
+  static final FString label2Type;
+  static final FString horizontalArrangement19ReplType;
+  static final SimpleSymbol horizontalArrangement19Symbol;
+  static final IntNum horizontalArrangement19Color;
+  static final FString horizontalArrangement19Type;
+  static final FString label3ReplType;
+  static final SimpleSymbol label3Symbol;
+  static final DFloNum label3FontSize;
+  static final IntNum label3TextColor;
+  static final FString label3Type;
+  static final FString horizontalArrangement18ReplType;
+  static final SimpleSymbol horizontalArrangement18Symbol;
+  static final IntNum horizontalArrangement18Color;
+  static final FString horizontalArrangement18Type;
+  static final FString label4ReplType;
+  static final SimpleSymbol label4Symbol;
+  static final DFloNum label4FontSize;
+  static final IntNum label4TextColor;
+  static final FString label4Type;
+  static final FString horizontalArrangement17ReplType;
+  static final SimpleSymbol horizontalArrangement17Symbol;
+  static final IntNum horizontalArrangement17Color;
+  static final FString horizontalArrangement17Type;
+  static final FString label5ReplType;
+  static final SimpleSymbol label5Symbol;
+  static final DFloNum label5FontSize;
+  static final IntNum label5TextColor;
+  static final FString label5Type;
+  static final FString horizontalArrangement16ReplType;
+  static final SimpleSymbol horizontalArrangement16Symbol;
+  static final IntNum horizontalArrangement16Color;
+  static final FString horizontalArrangement16Type;
+  static final FString label6ReplType;
+  static final SimpleSymbol label6Symbol;
+  static final DFloNum label6FontSize;
+  static final IntNum label6TextColor;
+  static final FString label6Type;
+  static final FString horizontalArrangement15ReplType;
+  static final SimpleSymbol horizontalArrangement15Symbol;
+  static final IntNum horizontalArrangement15Color;
+  static final FString horizontalArrangement15Type;
+  static final FString label7ReplType;
+  static final SimpleSymbol label7Symbol;
+  static final DFloNum label7FontSize;
+  static final IntNum label7TextColor;
+  static final FString label7Type;
+  static final FString horizontalArrangement14ReplType;
+  static final SimpleSymbol horizontalArrangement14Symbol;
+  static final IntNum horizontalArrangement14Color;
+  static final FString horizontalArrangement14Type;
+  static final FString label8ReplType;
+  static final SimpleSymbol label8Symbol;
+  static final DFloNum label8FontSize;
+  static final IntNum label8TextColor;
+  static final FString label8Type;
+  static final FString horizontalArrangement13ReplType;
+  static final SimpleSymbol horizontalArrangement13Symbol;
+  static final IntNum horizontalArrangement13Color;
+  static final FString horizontalArrangement13Type;
+  static final FString label9ReplType;
+  static final SimpleSymbol label9Symbol;
+  static final DFloNum label9FontSize;
+  static final IntNum label9TextColor;
+  static final FString label9Type;
+  static final FString horizontalArrangement12ReplType;
+  static final SimpleSymbol horizontalArrangement12Symbol;
+  static final IntNum horizontalArrangement12Color;
+  static final FString horizontalArrangement12Type;
+  static final FString label10ReplType;
+  static final SimpleSymbol label10Symbol;
+  static final DFloNum label10FontSize;
+  static final IntNum label10TextColor;
+  static final FString label10Type;
+  static final FString horizontalArrangement11ReplType;
+  static final SimpleSymbol horizontalArrangement11Symbol;
+  static final IntNum horizontalArrangement11Color;
+  static final FString horizontalArrangement11Type;
+  static final FString label11ReplType;
+  static final SimpleSymbol label11Symbol;
+  static final DFloNum label11FontSize;
+  static final IntNum label11TextColor;
+  static final FString label11Type;
+  static final FString horizontalArrangement10ReplType;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final IntNum horizontalArrangement10Color;
+  static final FString horizontalArrangement10Type;
+  static final FString label12ReplType;
+  static final SimpleSymbol label12Symbol;
+  static final DFloNum label12FontSize;
+  static final IntNum label12TextColor;
+  static final FString label12Type;
+  static final FString horizontalArrangement9ReplType;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final IntNum horizontalArrangement9Color;
+  static final FString horizontalArrangement9Type;
+  static final FString label13ReplType;
+  static final SimpleSymbol label13Symbol;
+  static final DFloNum label13FontSize;
+  static final IntNum label13TextColor;
+  static final FString label13Type;
+  static final FString horizontalArrangement8ReplType;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final IntNum horizontalArrangement8Color;
+  static final FString horizontalArrangement8Type;
+  static final FString label14ReplType;
+  static final SimpleSymbol label14Symbol;
+  static final DFloNum label14FontSize;
+  static final IntNum label14TextColor;
+  static final FString label14Type;
+  static final FString horizontalArrangement7ReplType;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final IntNum horizontalArrangement7Color;
+  static final FString horizontalArrangement7Type;
+  static final FString label15ReplType;
+  static final SimpleSymbol label15Symbol;
+  static final DFloNum label15FontSize;
+  static final IntNum label15TextColor;
+  static final FString label15Type;
+  static final FString horizontalArrangement6ReplType;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final IntNum horizontalArrangement6Color;
+  static final FString horizontalArrangement6Type;
+  static final FString label16ReplType;
+  static final SimpleSymbol label16Symbol;
+  static final DFloNum label16FontSize;
+  static final IntNum label16TextColor;
+  static final FString label16Type;
+  static final FString horizontalArrangement5ReplType;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final IntNum horizontalArrangement5Color;
+  static final FString horizontalArrangement5Type;
+  static final FString label17ReplType;
+  static final SimpleSymbol label17Symbol;
+  static final DFloNum label17FontSize;
+  static final IntNum label17TextColor;
+  static final FString label17Type;
+  static final FString horizontalArrangement4ReplType;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final IntNum horizontalArrangement4Color;
+  static final FString horizontalArrangement4Type;
+  static final FString label18ReplType;
+  static final SimpleSymbol label18Symbol;
+  static final DFloNum label18FontSize;
+  static final IntNum label18TextColor;
+  static final FString label18Type;
+  static final FString adMobBanner1ReplType;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anySymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public HorizontalArrangement HorizontalArrangement1;
@@ -432,255 +432,255 @@ public class MSEXCEL extends Form implements Runnable {
   // Interned symbols and constants used by the form's generated code
   static {
     try {
-      Lit238 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit222 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit221 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit219 = IntNum.make(new int[] { -15334554, 0 });
-      Lit218 = DFloNum.make(18);
-      Lit217 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit214 = IntNum.make(new int[] { -1, 0 });
-      Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit210 = IntNum.make(new int[] { -15334554, 0 });
-      Lit209 = DFloNum.make(18);
-      Lit208 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit205 = IntNum.make(new int[] { -1, 0 });
-      Lit204 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit202 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit201 = IntNum.make(new int[] { -15334554, 0 });
-      Lit200 = DFloNum.make(18);
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit196 = IntNum.make(new int[] { -1, 0 });
-      Lit195 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = IntNum.make(new int[] { -15334554, 0 });
-      Lit191 = DFloNum.make(18);
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit187 = IntNum.make(new int[] { -1, 0 });
-      Lit186 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit183 = IntNum.make(new int[] { -15334554, 0 });
-      Lit182 = DFloNum.make(18);
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit178 = IntNum.make(new int[] { -1, 0 });
-      Lit177 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit174 = IntNum.make(new int[] { -15334554, 0 });
-      Lit173 = DFloNum.make(18);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit169 = IntNum.make(new int[] { -1, 0 });
-      Lit168 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = IntNum.make(new int[] { -15334554, 0 });
-      Lit164 = DFloNum.make(18);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit160 = IntNum.make(new int[] { -1, 0 });
-      Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = IntNum.make(new int[] { -15334554, 0 });
-      Lit155 = DFloNum.make(18);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit151 = IntNum.make(new int[] { -1, 0 });
-      Lit150 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = IntNum.make(new int[] { -15334554, 0 });
-      Lit146 = DFloNum.make(18);
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = IntNum.make(new int[] { -1, 0 });
-      Lit141 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = IntNum.make(new int[] { -15334554, 0 });
-      Lit137 = DFloNum.make(18);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit133 = IntNum.make(new int[] { -1, 0 });
-      Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = IntNum.make(new int[] { -15334554, 0 });
-      Lit128 = DFloNum.make(18);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit124 = IntNum.make(new int[] { -1, 0 });
-      Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = IntNum.make(new int[] { -15334554, 0 });
-      Lit119 = DFloNum.make(18);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit115 = IntNum.make(new int[] { -1, 0 });
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = IntNum.make(new int[] { -15334554, 0 });
-      Lit110 = DFloNum.make(18);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit106 = IntNum.make(new int[] { -1, 0 });
-      Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = IntNum.make(new int[] { -15334554, 0 });
-      Lit101 = DFloNum.make(18);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = IntNum.make(new int[] { -1, 0 });
-      Lit96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = IntNum.make(new int[] { -15334554, 0 });
-      Lit92 = DFloNum.make(18);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = IntNum.make(new int[] { -1, 0 });
-      Lit87 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = IntNum.make(new int[] { -15334554, 0 });
-      Lit83 = DFloNum.make(18);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = IntNum.make(new int[] { -1, 0 });
-      Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(new int[] { -15334554, 0 });
-      Lit74 = DFloNum.make(18);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      Lit68 = IntNum.make(new int[] { -1, 0 });
-      Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit64 = IntNum.make(-1100);
-      Lit63 = IntNum.make(new int[] { -1315861, 0 });
-      Lit62 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = IntNum.make(new int[] { -1, 0 });
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit57 = IntNum.make(1);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit54 = IntNum.make(-1006);
-      Lit53 = IntNum.make(2);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit51 = DFloNum.make(24);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit48 = IntNum.make(new int[] { -16750215, 0 });
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = IntNum.make(-2);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit42 = IntNum.make(-1006);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit40 = IntNum.make(new int[] { -1315861, 0 });
-      Lit39 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("MSEXCEL$Initialize").readResolve();
-      Lit35 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      label18Type = new FString("com.google.appinventor.components.runtime.Label");
+      label18TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label18FontSize = DFloNum.make(18);
+      label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label17Type = new FString("com.google.appinventor.components.runtime.Label");
+      label17TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label17FontSize = DFloNum.make(18);
+      label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label16Type = new FString("com.google.appinventor.components.runtime.Label");
+      label16TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label16FontSize = DFloNum.make(18);
+      label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label15Type = new FString("com.google.appinventor.components.runtime.Label");
+      label15TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label15FontSize = DFloNum.make(18);
+      label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label14Type = new FString("com.google.appinventor.components.runtime.Label");
+      label14TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label14FontSize = DFloNum.make(18);
+      label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label13Type = new FString("com.google.appinventor.components.runtime.Label");
+      label13TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label13FontSize = DFloNum.make(18);
+      label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label12Type = new FString("com.google.appinventor.components.runtime.Label");
+      label12TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label12FontSize = DFloNum.make(18);
+      label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label11Type = new FString("com.google.appinventor.components.runtime.Label");
+      label11TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label11FontSize = DFloNum.make(18);
+      label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
+      label10TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label10FontSize = DFloNum.make(18);
+      label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      label9TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label9FontSize = DFloNum.make(18);
+      label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      horizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      label8TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label8FontSize = DFloNum.make(18);
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+      horizontalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      label7TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label7FontSize = DFloNum.make(18);
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+      horizontalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      label6TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label6FontSize = DFloNum.make(18);
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      horizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label5FontSize = DFloNum.make(18);
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement17Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+      horizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label4FontSize = DFloNum.make(18);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      horizontalArrangement18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label3FontSize = DFloNum.make(18);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+      horizontalArrangement19ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColor = IntNum.make(new int[] { -15334554, 0 });
+      label2FontSize = DFloNum.make(18);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      horizontalArrangement3Color = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangement1Width = IntNum.make(-1100);
+      verticalScrollArrangement1Color = IntNum.make(new int[] { -1315861, 0 });
+      verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColor = IntNum.make(new int[] { -1, 0 });
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      label1TextAlignment = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Height = IntNum.make(-1006);
+      label1FontTypeface = IntNum.make(2);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      label1FontSize = DFloNum.make(24);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Color = IntNum.make(new int[] { -16750215, 0 });
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangement1Height = IntNum.make(-1006);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Color = IntNum.make(new int[] { -1315861, 0 });
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("MSEXCEL$Initialize").readResolve();
+      makeColorArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
           "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerShortcutKeyss/MSEXCEL.yail",
           123160);
-      Lit34 = PairWithPosition.make(Lit238,
-          PairWithPosition.make(Lit238,
-              PairWithPosition.make(Lit238, LList.Empty,
+      makeListArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+              PairWithPosition.make(anySymbol, LList.Empty,
                   "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerShortcutKeyss/MSEXCEL.yail",
                   123137),
               "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerShortcutKeyss/MSEXCEL.yail",
               123133),
           "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/sampleuser/ComputerShortcutKeyss/MSEXCEL.yail",
           123128);
-      Lit33 = IntNum.make(121);
-      Lit32 = IntNum.make(105);
-      Lit31 = IntNum.make(0);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("MSEXCEL$BackPressed").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[] { -16750215, 0 });
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(new int[] { -16750215, 0 });
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit12 = IntNum.make(new int[] { -1315861, 0 });
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("MSEXCEL").readResolve();
+      statusBarBlue = IntNum.make(121);
+      statusBarGreen = IntNum.make(105);
+      statusBarRed = IntNum.make(0);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("MSEXCEL$BackPressed").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDark = IntNum.make(new int[] { -16750215, 0 });
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColor = IntNum.make(new int[] { -16750215, 0 });
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      backgroundColor = IntNum.make(new int[] { -1315861, 0 });
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      alignHorizontalCenter = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      accentColor = IntNum.make(16777215);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      msexcelSymbol = (SimpleSymbol) new SimpleSymbol("MSEXCEL").readResolve();
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -690,7 +690,7 @@ public class MSEXCEL extends Form implements Runnable {
   /**
    * Returns null. It is used as a no-op body.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
   
@@ -710,105 +710,105 @@ public class MSEXCEL extends Form implements Runnable {
     ModuleInfo.register(this);
     MSEXCEL$frame frame = new MSEXCEL$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)Lit224, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)Lit225, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Lit226, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)Lit227, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)Lit228, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)Lit229, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)Lit230, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)Lit231, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)Lit232, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)Lit233, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)Lit234, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)Lit235, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)Lit236, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)Lit237, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)lookupHandlerSymbol, 8194);
     // This index-17 thunk is the value that $define binds to the null-value global.
     final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    MSEXCEL.lambda$Fn1 = moduleMethod;
+    MSEXCEL.globalVarNullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    MSEXCEL.lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.MSEXCEL$BackPressed = new ModuleMethod(frame, 20, (Object)Lit26, 0);
-    this.MSEXCEL$Initialize = new ModuleMethod(frame, 21, (Object)Lit36, 0);
-    MSEXCEL.lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-    MSEXCEL.lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-    MSEXCEL.lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-    MSEXCEL.lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-    MSEXCEL.lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-    MSEXCEL.lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-    MSEXCEL.lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    MSEXCEL.lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-    MSEXCEL.lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-    MSEXCEL.lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-    MSEXCEL.lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-    MSEXCEL.lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-    MSEXCEL.lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-    MSEXCEL.lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-    MSEXCEL.lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-    MSEXCEL.lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-    MSEXCEL.lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-    MSEXCEL.lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-    MSEXCEL.lambda$Fn21 = new ModuleMethod(frame, 40, (Object)null, 0);
-    MSEXCEL.lambda$Fn22 = new ModuleMethod(frame, 41, (Object)null, 0);
-    MSEXCEL.lambda$Fn23 = new ModuleMethod(frame, 42, (Object)null, 0);
-    MSEXCEL.lambda$Fn24 = new ModuleMethod(frame, 43, (Object)null, 0);
-    MSEXCEL.lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-    MSEXCEL.lambda$Fn26 = new ModuleMethod(frame, 45, (Object)null, 0);
-    MSEXCEL.lambda$Fn27 = new ModuleMethod(frame, 46, (Object)null, 0);
-    MSEXCEL.lambda$Fn28 = new ModuleMethod(frame, 47, (Object)null, 0);
-    MSEXCEL.lambda$Fn29 = new ModuleMethod(frame, 48, (Object)null, 0);
-    MSEXCEL.lambda$Fn30 = new ModuleMethod(frame, 49, (Object)null, 0);
-    MSEXCEL.lambda$Fn31 = new ModuleMethod(frame, 50, (Object)null, 0);
-    MSEXCEL.lambda$Fn32 = new ModuleMethod(frame, 51, (Object)null, 0);
-    MSEXCEL.lambda$Fn33 = new ModuleMethod(frame, 52, (Object)null, 0);
-    MSEXCEL.lambda$Fn34 = new ModuleMethod(frame, 53, (Object)null, 0);
-    MSEXCEL.lambda$Fn35 = new ModuleMethod(frame, 54, (Object)null, 0);
-    MSEXCEL.lambda$Fn36 = new ModuleMethod(frame, 55, (Object)null, 0);
-    MSEXCEL.lambda$Fn37 = new ModuleMethod(frame, 56, (Object)null, 0);
-    MSEXCEL.lambda$Fn38 = new ModuleMethod(frame, 57, (Object)null, 0);
-    MSEXCEL.lambda$Fn39 = new ModuleMethod(frame, 58, (Object)null, 0);
-    MSEXCEL.lambda$Fn40 = new ModuleMethod(frame, 59, (Object)null, 0);
-    MSEXCEL.lambda$Fn41 = new ModuleMethod(frame, 60, (Object)null, 0);
-    MSEXCEL.lambda$Fn42 = new ModuleMethod(frame, 61, (Object)null, 0);
-    MSEXCEL.lambda$Fn43 = new ModuleMethod(frame, 62, (Object)null, 0);
-    MSEXCEL.lambda$Fn44 = new ModuleMethod(frame, 63, (Object)null, 0);
-    MSEXCEL.lambda$Fn45 = new ModuleMethod(frame, 64, (Object)null, 0);
-    MSEXCEL.lambda$Fn46 = new ModuleMethod(frame, 65, (Object)null, 0);
-    MSEXCEL.lambda$Fn47 = new ModuleMethod(frame, 66, (Object)null, 0);
-    MSEXCEL.lambda$Fn48 = new ModuleMethod(frame, 67, (Object)null, 0);
-    MSEXCEL.lambda$Fn49 = new ModuleMethod(frame, 68, (Object)null, 0);
-    MSEXCEL.lambda$Fn50 = new ModuleMethod(frame, 69, (Object)null, 0);
-    MSEXCEL.lambda$Fn51 = new ModuleMethod(frame, 70, (Object)null, 0);
-    MSEXCEL.lambda$Fn52 = new ModuleMethod(frame, 71, (Object)null, 0);
-    MSEXCEL.lambda$Fn53 = new ModuleMethod(frame, 72, (Object)null, 0);
-    MSEXCEL.lambda$Fn54 = new ModuleMethod(frame, 73, (Object)null, 0);
-    MSEXCEL.lambda$Fn55 = new ModuleMethod(frame, 74, (Object)null, 0);
-    MSEXCEL.lambda$Fn56 = new ModuleMethod(frame, 75, (Object)null, 0);
-    MSEXCEL.lambda$Fn57 = new ModuleMethod(frame, 76, (Object)null, 0);
-    MSEXCEL.lambda$Fn58 = new ModuleMethod(frame, 77, (Object)null, 0);
-    MSEXCEL.lambda$Fn59 = new ModuleMethod(frame, 78, (Object)null, 0);
-    MSEXCEL.lambda$Fn60 = new ModuleMethod(frame, 79, (Object)null, 0);
-    MSEXCEL.lambda$Fn61 = new ModuleMethod(frame, 80, (Object)null, 0);
-    MSEXCEL.lambda$Fn62 = new ModuleMethod(frame, 81, (Object)null, 0);
-    MSEXCEL.lambda$Fn63 = new ModuleMethod(frame, 82, (Object)null, 0);
-    MSEXCEL.lambda$Fn64 = new ModuleMethod(frame, 83, (Object)null, 0);
-    MSEXCEL.lambda$Fn65 = new ModuleMethod(frame, 84, (Object)null, 0);
-    MSEXCEL.lambda$Fn66 = new ModuleMethod(frame, 85, (Object)null, 0);
-    MSEXCEL.lambda$Fn67 = new ModuleMethod(frame, 86, (Object)null, 0);
-    MSEXCEL.lambda$Fn68 = new ModuleMethod(frame, 87, (Object)null, 0);
-    MSEXCEL.lambda$Fn69 = new ModuleMethod(frame, 88, (Object)null, 0);
-    MSEXCEL.lambda$Fn70 = new ModuleMethod(frame, 89, (Object)null, 0);
-    MSEXCEL.lambda$Fn71 = new ModuleMethod(frame, 90, (Object)null, 0);
-    MSEXCEL.lambda$Fn72 = new ModuleMethod(frame, 91, (Object)null, 0);
-    MSEXCEL.lambda$Fn73 = new ModuleMethod(frame, 92, (Object)null, 0);
-    MSEXCEL.lambda$Fn74 = new ModuleMethod(frame, 93, (Object)null, 0);
-    MSEXCEL.lambda$Fn75 = new ModuleMethod(frame, 94, (Object)null, 0);
-    MSEXCEL.lambda$Fn76 = new ModuleMethod(frame, 95, (Object)null, 0);
-    MSEXCEL.lambda$Fn77 = new ModuleMethod(frame, 96, (Object)null, 0);
-    MSEXCEL.lambda$Fn78 = new ModuleMethod(frame, 97, (Object)null, 0);
+    MSEXCEL.formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+    this.MSEXCEL$BackPressed = new ModuleMethod(frame, 20, (Object)backPressedHandlerSymbol, 0);
+    this.MSEXCEL$Initialize = new ModuleMethod(frame, 21, (Object)initializeHandlerSymbol, 0);
+    MSEXCEL.horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+    MSEXCEL.horizontalArrangement1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
+    MSEXCEL.label1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+    MSEXCEL.label1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
+    MSEXCEL.verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+    MSEXCEL.verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
+    MSEXCEL.horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+    MSEXCEL.horizontalArrangement3Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
+    MSEXCEL.label2ReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+    MSEXCEL.label2Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
+    MSEXCEL.horizontalArrangement19ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+    MSEXCEL.horizontalArrangement19Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
+    MSEXCEL.label3ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+    MSEXCEL.label3Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
+    MSEXCEL.horizontalArrangement18ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+    MSEXCEL.horizontalArrangement18Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
+    MSEXCEL.label4ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+    MSEXCEL.label4Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
+    MSEXCEL.horizontalArrangement17ReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+    MSEXCEL.horizontalArrangement17Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
+    MSEXCEL.label5ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+    MSEXCEL.label5Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
+    MSEXCEL.horizontalArrangement16ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+    MSEXCEL.horizontalArrangement16Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
+    MSEXCEL.label6ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+    MSEXCEL.label6Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
+    MSEXCEL.horizontalArrangement15ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+    MSEXCEL.horizontalArrangement15Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
+    MSEXCEL.label7ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
+    MSEXCEL.label7Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
+    MSEXCEL.horizontalArrangement14ReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+    MSEXCEL.horizontalArrangement14Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
+    MSEXCEL.label8ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+    MSEXCEL.label8Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
+    MSEXCEL.horizontalArrangement13ReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+    MSEXCEL.horizontalArrangement13Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
+    MSEXCEL.label9ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+    MSEXCEL.label9Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+    MSEXCEL.horizontalArrangement12ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+    MSEXCEL.horizontalArrangement12Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
+    MSEXCEL.label10ReplThunk = new ModuleMethod(frame, 62, (Object)null, 0);
+    MSEXCEL.label10Thunk = new ModuleMethod(frame, 63, (Object)null, 0);
+    MSEXCEL.horizontalArrangement11ReplThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+    MSEXCEL.horizontalArrangement11Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
+    MSEXCEL.label11ReplThunk = new ModuleMethod(frame, 66, (Object)null, 0);
+    MSEXCEL.label11Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
+    MSEXCEL.horizontalArrangement10ReplThunk = new ModuleMethod(frame, 68, (Object)null, 0);
+    MSEXCEL.horizontalArrangement10Thunk = new ModuleMethod(frame, 69, (Object)null, 0);
+    MSEXCEL.label12ReplThunk = new ModuleMethod(frame, 70, (Object)null, 0);
+    MSEXCEL.label12Thunk = new ModuleMethod(frame, 71, (Object)null, 0);
+    MSEXCEL.horizontalArrangement9ReplThunk = new ModuleMethod(frame, 72, (Object)null, 0);
+    MSEXCEL.horizontalArrangement9Thunk = new ModuleMethod(frame, 73, (Object)null, 0);
+    MSEXCEL.label13ReplThunk = new ModuleMethod(frame, 74, (Object)null, 0);
+    MSEXCEL.label13Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
+    MSEXCEL.horizontalArrangement8ReplThunk = new ModuleMethod(frame, 76, (Object)null, 0);
+    MSEXCEL.horizontalArrangement8Thunk = new ModuleMethod(frame, 77, (Object)null, 0);
+    MSEXCEL.label14ReplThunk = new ModuleMethod(frame, 78, (Object)null, 0);
+    MSEXCEL.label14Thunk = new ModuleMethod(frame, 79, (Object)null, 0);
+    MSEXCEL.horizontalArrangement7ReplThunk = new ModuleMethod(frame, 80, (Object)null, 0);
+    MSEXCEL.horizontalArrangement7Thunk = new ModuleMethod(frame, 81, (Object)null, 0);
+    MSEXCEL.label15ReplThunk = new ModuleMethod(frame, 82, (Object)null, 0);
+    MSEXCEL.label15Thunk = new ModuleMethod(frame, 83, (Object)null, 0);
+    MSEXCEL.horizontalArrangement6ReplThunk = new ModuleMethod(frame, 84, (Object)null, 0);
+    MSEXCEL.horizontalArrangement6Thunk = new ModuleMethod(frame, 85, (Object)null, 0);
+    MSEXCEL.label16ReplThunk = new ModuleMethod(frame, 86, (Object)null, 0);
+    MSEXCEL.label16Thunk = new ModuleMethod(frame, 87, (Object)null, 0);
+    MSEXCEL.horizontalArrangement5ReplThunk = new ModuleMethod(frame, 88, (Object)null, 0);
+    MSEXCEL.horizontalArrangement5Thunk = new ModuleMethod(frame, 89, (Object)null, 0);
+    MSEXCEL.label17ReplThunk = new ModuleMethod(frame, 90, (Object)null, 0);
+    MSEXCEL.label17Thunk = new ModuleMethod(frame, 91, (Object)null, 0);
+    MSEXCEL.horizontalArrangement4ReplThunk = new ModuleMethod(frame, 92, (Object)null, 0);
+    MSEXCEL.horizontalArrangement4Thunk = new ModuleMethod(frame, 93, (Object)null, 0);
+    MSEXCEL.label18ReplThunk = new ModuleMethod(frame, 94, (Object)null, 0);
+    MSEXCEL.label18Thunk = new ModuleMethod(frame, 95, (Object)null, 0);
+    MSEXCEL.adMobBanner1ReplThunk = new ModuleMethod(frame, 96, (Object)null, 0);
+    MSEXCEL.adMobBanner1Thunk = new ModuleMethod(frame, 97, (Object)null, 0);
   }
 
   public void androidLogForm(Object message) {
@@ -893,7 +893,7 @@ public class MSEXCEL extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MSEXCEL.Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MSEXCEL.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
@@ -1004,7 +1004,7 @@ public class MSEXCEL extends Form implements Runnable {
       MSEXCEL.MSEXCEL = this;
       // Binds the form's own symbol to this form so components whose container is the form itself
       // can look it up by name when they are created below.
-      this.addToFormEnvironment(MSEXCEL.Lit0, this);
+      this.addToFormEnvironment(MSEXCEL.msexcelSymbol, this);
       // events-to-register is built by prepending, so this loop visits events newest first.
       // Registration order is not significant here, so the list is not reversed.
       for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
@@ -1022,7 +1022,7 @@ public class MSEXCEL extends Form implements Runnable {
         // Binds the null-value symbol as a global variable before any other global is created. The
         // value is the thunk at index 17, and it is evaluated in the globals loop like any other
         // entry.
-        this.addToGlobalVars(MSEXCEL.Lit2, MSEXCEL.lambda$Fn1);
+        this.addToGlobalVars(MSEXCEL.theNullValueSymbol, MSEXCEL.globalVarNullThunk);
         for (Object list3 = lList; list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
           final Object car2 = ((Pair)list3).getCar();
           final Object componentName = lists.caddr.apply1(car2);
@@ -1088,7 +1088,7 @@ public class MSEXCEL extends Form implements Runnable {
    * "abcd". The pieces are collected in reverse and reversed in place before joining, so their
    * order is kept. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
@@ -1118,8 +1118,8 @@ public class MSEXCEL extends Form implements Runnable {
    */
   public Object MSEXCEL$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(MSEXCEL.Lit28, MSEXCEL.Lit29, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit30, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(MSEXCEL.Lit31, MSEXCEL.Lit32, MSEXCEL.Lit33), MSEXCEL.Lit34, "make a list")), MSEXCEL.Lit35, "make-color"), MSEXCEL.Lit5);
+    runtime.callComponentMethod(MSEXCEL.adMobBanner1Symbol, MSEXCEL.loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.statusBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(MSEXCEL.statusBarRed, MSEXCEL.statusBarGreen, MSEXCEL.statusBarBlue), MSEXCEL.makeListArgTypes, "make a list")), MSEXCEL.makeColorArgTypes, "make-color"), MSEXCEL.numberSymbol);
   }
   
   @Override
@@ -1146,16 +1146,16 @@ public class MSEXCEL extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, and the globals environment after the
     // same name plus "-global-vars". For this form that is "MSEXCEL-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MSEXCEL.Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MSEXCEL.msexcelSymbol));
     final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(MSEXCEL.Lit0);
+    array[0] = misc.symbol$To$String(MSEXCEL.msexcelSymbol);
     array[1] = "-global-vars";
     final FString globalVarsName = strings.stringAppend(array);
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared so the form is not visible through the static field until $define has finished
     // creating the screen.
     MSEXCEL.MSEXCEL = null;
-    this.form$Mnname$Mnsymbol = MSEXCEL.Lit0;
+    this.form$Mnname$Mnsymbol = MSEXCEL.msexcelSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1165,328 +1165,328 @@ public class MSEXCEL extends Form implements Runnable {
     // live form at once. Otherwise they are queued in the lists that $define later processes in
     // order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit3, MSEXCEL.Lit4, MSEXCEL.Lit5);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit6, MSEXCEL.Lit7, MSEXCEL.Lit5);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit8, "YOUR_APP_ID", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit10, "Computers_Shortcut_Keys", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit11, MSEXCEL.Lit12, MSEXCEL.Lit5);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit13, "zoom", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit14, "zoom", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit15, MSEXCEL.Lit16, MSEXCEL.Lit5);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit17, MSEXCEL.Lit18, MSEXCEL.Lit5);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit19, "none", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit20, "portrait", MSEXCEL.Lit9);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit21, Boolean.FALSE, MSEXCEL.Lit22);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit23, Boolean.FALSE, MSEXCEL.Lit22);
-      runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit24, "MSEXCEL", MSEXCEL.Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit25, Boolean.FALSE, MSEXCEL.Lit22), $result);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.accentColorSymbol, MSEXCEL.accentColor, MSEXCEL.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.alignHorizontalSymbol, MSEXCEL.alignHorizontalCenter, MSEXCEL.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.appIdSymbol, "YOUR_APP_ID", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.appNameSymbol, "Computers_Shortcut_Keys", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.backgroundColor, MSEXCEL.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.closeScreenAnimationSymbol, "zoom", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.openScreenAnimationSymbol, "zoom", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.primaryColorSymbol, MSEXCEL.primaryColor, MSEXCEL.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.primaryColorDarkSymbol, MSEXCEL.primaryColorDark, MSEXCEL.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.receiveSharedTextSymbol, "none", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.screenOrientationSymbol, "portrait", MSEXCEL.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.showOptionsMenuSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.splashEnabledSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.titleSymbol, "MSEXCEL", MSEXCEL.textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.titleVisibleSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol), $result);
     }
     else {
       // Outside the REPL the form's own properties are deferred as a Promise, so they are applied
       // after the components exist and before component property thunks run.
-      this.addToFormDoAfterCreation(new Promise(MSEXCEL.lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(MSEXCEL.formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The BackPressed and Initialize handlers are bound under "MSEXCEL$BackPressed" and
       // "MSEXCEL$Initialize". lookupHandler must build these exact names for dispatch to find
       // them.
-      runtime.addToCurrentFormEnvironment(MSEXCEL.Lit26, this.MSEXCEL$BackPressed);
+      runtime.addToCurrentFormEnvironment(MSEXCEL.backPressedHandlerSymbol, this.MSEXCEL$BackPressed);
     }
     else {
-      this.addToFormEnvironment(MSEXCEL.Lit26, this.MSEXCEL$BackPressed);
+      this.addToFormEnvironment(MSEXCEL.backPressedHandlerSymbol, this.MSEXCEL$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MSEXCEL", "BackPressed");
     }
     else {
-      this.addToEvents(MSEXCEL.Lit0, MSEXCEL.Lit27);
+      this.addToEvents(MSEXCEL.msexcelSymbol, MSEXCEL.backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(MSEXCEL.Lit36, this.MSEXCEL$Initialize);
+      runtime.addToCurrentFormEnvironment(MSEXCEL.initializeHandlerSymbol, this.MSEXCEL$Initialize);
     }
     else {
-      this.addToFormEnvironment(MSEXCEL.Lit36, this.MSEXCEL$Initialize);
+      this.addToFormEnvironment(MSEXCEL.initializeHandlerSymbol, this.MSEXCEL$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MSEXCEL", "Initialize");
     }
     else {
-      this.addToEvents(MSEXCEL.Lit0, MSEXCEL.Lit37);
+      this.addToEvents(MSEXCEL.msexcelSymbol, MSEXCEL.initializeSymbol);
     }
     // Each component field is cleared before its component is queued. $define then fills it
     // through the field with the same name, so a field name must match the component's symbol
     // exactly.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit0, MSEXCEL.Lit38, MSEXCEL.Lit39, MSEXCEL.lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.msexcelSymbol, MSEXCEL.horizontalArrangement1ReplType, MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.horizontalArrangement1ReplThunk), $result);
     }
     else {
       // Children name their parent by symbol, and each child is queued after its parent. Most rows
       // below sit inside VerticalScrollArrangement1, and each row holds one label.
-      this.addToComponents(MSEXCEL.Lit0, MSEXCEL.Lit45, MSEXCEL.Lit39, MSEXCEL.lambda$Fn4);
+      this.addToComponents(MSEXCEL.msexcelSymbol, MSEXCEL.horizontalArrangement1Type, MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.horizontalArrangement1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit39, MSEXCEL.Lit46, MSEXCEL.Lit47, MSEXCEL.lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.label1ReplType, MSEXCEL.label1Symbol, MSEXCEL.label1ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit39, MSEXCEL.Lit60, MSEXCEL.Lit47, MSEXCEL.lambda$Fn6);
+      this.addToComponents(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.label1Type, MSEXCEL.label1Symbol, MSEXCEL.label1Thunk);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit0, MSEXCEL.Lit61, MSEXCEL.Lit62, MSEXCEL.lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.msexcelSymbol, MSEXCEL.verticalScrollArrangement1ReplType, MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.verticalScrollArrangement1ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit0, MSEXCEL.Lit65, MSEXCEL.Lit62, MSEXCEL.lambda$Fn8);
+      this.addToComponents(MSEXCEL.msexcelSymbol, MSEXCEL.verticalScrollArrangement1Type, MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.verticalScrollArrangement1Thunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit66, MSEXCEL.Lit67, MSEXCEL.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement3ReplType, MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.horizontalArrangement3ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit71, MSEXCEL.Lit67, MSEXCEL.lambda$Fn10);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement3Type, MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.horizontalArrangement3Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit67, MSEXCEL.Lit72, MSEXCEL.Lit73, MSEXCEL.lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.label2ReplType, MSEXCEL.label2Symbol, MSEXCEL.label2ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit67, MSEXCEL.Lit76, MSEXCEL.Lit73, MSEXCEL.lambda$Fn12);
+      this.addToComponents(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.label2Type, MSEXCEL.label2Symbol, MSEXCEL.label2Thunk);
     }
     // Rows are declared from HorizontalArrangement19 down to HorizontalArrangement4, so the labels
     // appear on screen in declaration order, not in the numeric order of their names.
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit77, MSEXCEL.Lit78, MSEXCEL.lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement19ReplType, MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.horizontalArrangement19ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit80, MSEXCEL.Lit78, MSEXCEL.lambda$Fn14);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement19Type, MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.horizontalArrangement19Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit78, MSEXCEL.Lit81, MSEXCEL.Lit82, MSEXCEL.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.label3ReplType, MSEXCEL.label3Symbol, MSEXCEL.label3ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit78, MSEXCEL.Lit85, MSEXCEL.Lit82, MSEXCEL.lambda$Fn16);
+      this.addToComponents(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.label3Type, MSEXCEL.label3Symbol, MSEXCEL.label3Thunk);
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit86, MSEXCEL.Lit87, MSEXCEL.lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement18ReplType, MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.horizontalArrangement18ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit89, MSEXCEL.Lit87, MSEXCEL.lambda$Fn18);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement18Type, MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.horizontalArrangement18Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit87, MSEXCEL.Lit90, MSEXCEL.Lit91, MSEXCEL.lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.label4ReplType, MSEXCEL.label4Symbol, MSEXCEL.label4ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit87, MSEXCEL.Lit94, MSEXCEL.Lit91, MSEXCEL.lambda$Fn20);
+      this.addToComponents(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.label4Type, MSEXCEL.label4Symbol, MSEXCEL.label4Thunk);
     }
     this.HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit95, MSEXCEL.Lit96, MSEXCEL.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement17ReplType, MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.horizontalArrangement17ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit98, MSEXCEL.Lit96, MSEXCEL.lambda$Fn22);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement17Type, MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.horizontalArrangement17Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit96, MSEXCEL.Lit99, MSEXCEL.Lit100, MSEXCEL.lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.label5ReplType, MSEXCEL.label5Symbol, MSEXCEL.label5ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit96, MSEXCEL.Lit103, MSEXCEL.Lit100, MSEXCEL.lambda$Fn24);
+      this.addToComponents(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.label5Type, MSEXCEL.label5Symbol, MSEXCEL.label5Thunk);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit104, MSEXCEL.Lit105, MSEXCEL.lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement16ReplType, MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.horizontalArrangement16ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit107, MSEXCEL.Lit105, MSEXCEL.lambda$Fn26);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement16Type, MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.horizontalArrangement16Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit105, MSEXCEL.Lit108, MSEXCEL.Lit109, MSEXCEL.lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.label6ReplType, MSEXCEL.label6Symbol, MSEXCEL.label6ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit105, MSEXCEL.Lit112, MSEXCEL.Lit109, MSEXCEL.lambda$Fn28);
+      this.addToComponents(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.label6Type, MSEXCEL.label6Symbol, MSEXCEL.label6Thunk);
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit113, MSEXCEL.Lit114, MSEXCEL.lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement15ReplType, MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.horizontalArrangement15ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit116, MSEXCEL.Lit114, MSEXCEL.lambda$Fn30);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement15Type, MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.horizontalArrangement15Thunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit114, MSEXCEL.Lit117, MSEXCEL.Lit118, MSEXCEL.lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.label7ReplType, MSEXCEL.label7Symbol, MSEXCEL.label7ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit114, MSEXCEL.Lit121, MSEXCEL.Lit118, MSEXCEL.lambda$Fn32);
+      this.addToComponents(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.label7Type, MSEXCEL.label7Symbol, MSEXCEL.label7Thunk);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit122, MSEXCEL.Lit123, MSEXCEL.lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement14ReplType, MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.horizontalArrangement14ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit125, MSEXCEL.Lit123, MSEXCEL.lambda$Fn34);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement14Type, MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.horizontalArrangement14Thunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit123, MSEXCEL.Lit126, MSEXCEL.Lit127, MSEXCEL.lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.label8ReplType, MSEXCEL.label8Symbol, MSEXCEL.label8ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit123, MSEXCEL.Lit130, MSEXCEL.Lit127, MSEXCEL.lambda$Fn36);
+      this.addToComponents(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.label8Type, MSEXCEL.label8Symbol, MSEXCEL.label8Thunk);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit131, MSEXCEL.Lit132, MSEXCEL.lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement13ReplType, MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.horizontalArrangement13ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit134, MSEXCEL.Lit132, MSEXCEL.lambda$Fn38);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement13Type, MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.horizontalArrangement13Thunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit132, MSEXCEL.Lit135, MSEXCEL.Lit136, MSEXCEL.lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.label9ReplType, MSEXCEL.label9Symbol, MSEXCEL.label9ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit132, MSEXCEL.Lit139, MSEXCEL.Lit136, MSEXCEL.lambda$Fn40);
+      this.addToComponents(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.label9Type, MSEXCEL.label9Symbol, MSEXCEL.label9Thunk);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit140, MSEXCEL.Lit141, MSEXCEL.lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement12ReplType, MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.horizontalArrangement12ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit143, MSEXCEL.Lit141, MSEXCEL.lambda$Fn42);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement12Type, MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.horizontalArrangement12Thunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit141, MSEXCEL.Lit144, MSEXCEL.Lit145, MSEXCEL.lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.label10ReplType, MSEXCEL.label10Symbol, MSEXCEL.label10ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit141, MSEXCEL.Lit148, MSEXCEL.Lit145, MSEXCEL.lambda$Fn44);
+      this.addToComponents(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.label10Type, MSEXCEL.label10Symbol, MSEXCEL.label10Thunk);
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit149, MSEXCEL.Lit150, MSEXCEL.lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement11ReplType, MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.horizontalArrangement11ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit152, MSEXCEL.Lit150, MSEXCEL.lambda$Fn46);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement11Type, MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.horizontalArrangement11Thunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit150, MSEXCEL.Lit153, MSEXCEL.Lit154, MSEXCEL.lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.label11ReplType, MSEXCEL.label11Symbol, MSEXCEL.label11ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit150, MSEXCEL.Lit157, MSEXCEL.Lit154, MSEXCEL.lambda$Fn48);
+      this.addToComponents(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.label11Type, MSEXCEL.label11Symbol, MSEXCEL.label11Thunk);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit158, MSEXCEL.Lit159, MSEXCEL.lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement10ReplType, MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.horizontalArrangement10ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit161, MSEXCEL.Lit159, MSEXCEL.lambda$Fn50);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement10Type, MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.horizontalArrangement10Thunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit159, MSEXCEL.Lit162, MSEXCEL.Lit163, MSEXCEL.lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.label12ReplType, MSEXCEL.label12Symbol, MSEXCEL.label12ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit159, MSEXCEL.Lit166, MSEXCEL.Lit163, MSEXCEL.lambda$Fn52);
+      this.addToComponents(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.label12Type, MSEXCEL.label12Symbol, MSEXCEL.label12Thunk);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit167, MSEXCEL.Lit168, MSEXCEL.lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement9ReplType, MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.horizontalArrangement9ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit170, MSEXCEL.Lit168, MSEXCEL.lambda$Fn54);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement9Type, MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.horizontalArrangement9Thunk);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit168, MSEXCEL.Lit171, MSEXCEL.Lit172, MSEXCEL.lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.label13ReplType, MSEXCEL.label13Symbol, MSEXCEL.label13ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit168, MSEXCEL.Lit175, MSEXCEL.Lit172, MSEXCEL.lambda$Fn56);
+      this.addToComponents(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.label13Type, MSEXCEL.label13Symbol, MSEXCEL.label13Thunk);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit176, MSEXCEL.Lit177, MSEXCEL.lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement8ReplType, MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.horizontalArrangement8ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit179, MSEXCEL.Lit177, MSEXCEL.lambda$Fn58);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement8Type, MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.horizontalArrangement8Thunk);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit177, MSEXCEL.Lit180, MSEXCEL.Lit181, MSEXCEL.lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.label14ReplType, MSEXCEL.label14Symbol, MSEXCEL.label14ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit177, MSEXCEL.Lit184, MSEXCEL.Lit181, MSEXCEL.lambda$Fn60);
+      this.addToComponents(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.label14Type, MSEXCEL.label14Symbol, MSEXCEL.label14Thunk);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit185, MSEXCEL.Lit186, MSEXCEL.lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement7ReplType, MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.horizontalArrangement7ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit188, MSEXCEL.Lit186, MSEXCEL.lambda$Fn62);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement7Type, MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.horizontalArrangement7Thunk);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit186, MSEXCEL.Lit189, MSEXCEL.Lit190, MSEXCEL.lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.label15ReplType, MSEXCEL.label15Symbol, MSEXCEL.label15ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit186, MSEXCEL.Lit193, MSEXCEL.Lit190, MSEXCEL.lambda$Fn64);
+      this.addToComponents(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.label15Type, MSEXCEL.label15Symbol, MSEXCEL.label15Thunk);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit194, MSEXCEL.Lit195, MSEXCEL.lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement6ReplType, MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.horizontalArrangement6ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit197, MSEXCEL.Lit195, MSEXCEL.lambda$Fn66);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement6Type, MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.horizontalArrangement6Thunk);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit195, MSEXCEL.Lit198, MSEXCEL.Lit199, MSEXCEL.lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.label16ReplType, MSEXCEL.label16Symbol, MSEXCEL.label16ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit195, MSEXCEL.Lit202, MSEXCEL.Lit199, MSEXCEL.lambda$Fn68);
+      this.addToComponents(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.label16Type, MSEXCEL.label16Symbol, MSEXCEL.label16Thunk);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit203, MSEXCEL.Lit204, MSEXCEL.lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement5ReplType, MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.horizontalArrangement5ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit206, MSEXCEL.Lit204, MSEXCEL.lambda$Fn70);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement5Type, MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.horizontalArrangement5Thunk);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit204, MSEXCEL.Lit207, MSEXCEL.Lit208, MSEXCEL.lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.label17ReplType, MSEXCEL.label17Symbol, MSEXCEL.label17ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit204, MSEXCEL.Lit211, MSEXCEL.Lit208, MSEXCEL.lambda$Fn72);
+      this.addToComponents(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.label17Type, MSEXCEL.label17Symbol, MSEXCEL.label17Thunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit62, MSEXCEL.Lit212, MSEXCEL.Lit213, MSEXCEL.lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement4ReplType, MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.horizontalArrangement4ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit62, MSEXCEL.Lit215, MSEXCEL.Lit213, MSEXCEL.lambda$Fn74);
+      this.addToComponents(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.horizontalArrangement4Type, MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.horizontalArrangement4Thunk);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit213, MSEXCEL.Lit216, MSEXCEL.Lit217, MSEXCEL.lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.label18ReplType, MSEXCEL.label18Symbol, MSEXCEL.label18ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit213, MSEXCEL.Lit220, MSEXCEL.Lit217, MSEXCEL.lambda$Fn76);
+      this.addToComponents(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.label18Type, MSEXCEL.label18Symbol, MSEXCEL.label18Thunk);
     }
     // The banner's parent is the form itself, after the scroll area, so it is laid out below the
     // list.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.Lit0, MSEXCEL.Lit221, MSEXCEL.Lit28, MSEXCEL.lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MSEXCEL.msexcelSymbol, MSEXCEL.adMobBanner1ReplType, MSEXCEL.adMobBanner1Symbol, MSEXCEL.adMobBanner1ReplThunk), $result);
     }
     else {
-      this.addToComponents(MSEXCEL.Lit0, MSEXCEL.Lit223, MSEXCEL.Lit28, MSEXCEL.lambda$Fn78);
+      this.addToComponents(MSEXCEL.msexcelSymbol, MSEXCEL.adMobBanner1Type, MSEXCEL.adMobBanner1Symbol, MSEXCEL.adMobBanner1Thunk);
     }
     // Runs after every component and handler is queued or bound.
     runtime.initRuntime();
@@ -1496,541 +1496,541 @@ public class MSEXCEL extends Form implements Runnable {
    * The REPL path in run() sets the same form properties in the same order, so a change to one
    * copy must be made in the other.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit3, MSEXCEL.Lit4, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit6, MSEXCEL.Lit7, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit8, "YOUR_APP_ID", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit10, "Computers_Shortcut_Keys", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit11, MSEXCEL.Lit12, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit13, "zoom", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit14, "zoom", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit15, MSEXCEL.Lit16, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit17, MSEXCEL.Lit18, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit19, "none", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit20, "portrait", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit21, Boolean.FALSE, MSEXCEL.Lit22);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit23, Boolean.FALSE, MSEXCEL.Lit22);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit24, "MSEXCEL", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit0, MSEXCEL.Lit25, Boolean.FALSE, MSEXCEL.Lit22);
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.accentColorSymbol, MSEXCEL.accentColor, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.alignHorizontalSymbol, MSEXCEL.alignHorizontalCenter, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.appIdSymbol, "YOUR_APP_ID", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.appNameSymbol, "Computers_Shortcut_Keys", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.backgroundColor, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.closeScreenAnimationSymbol, "zoom", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.openScreenAnimationSymbol, "zoom", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.primaryColorSymbol, MSEXCEL.primaryColor, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.primaryColorDarkSymbol, MSEXCEL.primaryColorDark, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.receiveSharedTextSymbol, "none", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.screenOrientationSymbol, "portrait", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.showOptionsMenuSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.splashEnabledSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.titleSymbol, "MSEXCEL", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.msexcelSymbol, MSEXCEL.titleVisibleSymbol, Boolean.FALSE, MSEXCEL.booleanSymbol);
   }
   
   /**
    * Each component has a pair of identical property thunks: one is passed to the REPL path and the
    * other is queued for $define. Keep both copies in step.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit6, MSEXCEL.Lit7, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit11, MSEXCEL.Lit40, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit41, MSEXCEL.Lit42, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
+  static Object horizontalArrangement1Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.alignHorizontalSymbol, MSEXCEL.alignHorizontalCenter, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.heightSymbol, MSEXCEL.horizontalArrangement1Height, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit6, MSEXCEL.Lit7, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit11, MSEXCEL.Lit40, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit41, MSEXCEL.Lit42, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit39, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
+  static Object horizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.alignHorizontalSymbol, MSEXCEL.alignHorizontalCenter, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.heightSymbol, MSEXCEL.horizontalArrangement1Height, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement1Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
   }
   
   /**
    * Header label properties. Text is set before alignment and colour, and the last setter's result
    * is returned.
    */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit11, MSEXCEL.Lit48, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit49, Boolean.TRUE, MSEXCEL.Lit22);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit50, MSEXCEL.Lit51, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit52, MSEXCEL.Lit53, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit41, MSEXCEL.Lit54, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit55, "MS Excel", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit56, MSEXCEL.Lit57, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit58, MSEXCEL.Lit59, MSEXCEL.Lit5);
+  static Object label1Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.label1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontBoldSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label1FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontTypefaceSymbol, MSEXCEL.label1FontTypeface, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.heightSymbol, MSEXCEL.label1Height, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textSymbol, "MS Excel", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textAlignmentSymbol, MSEXCEL.label1TextAlignment, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label1TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit11, MSEXCEL.Lit48, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit49, Boolean.TRUE, MSEXCEL.Lit22);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit50, MSEXCEL.Lit51, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit52, MSEXCEL.Lit53, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit41, MSEXCEL.Lit54, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit55, "MS Excel", MSEXCEL.Lit9);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit56, MSEXCEL.Lit57, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit47, MSEXCEL.Lit58, MSEXCEL.Lit59, MSEXCEL.Lit5);
+  static Object label1() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.label1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontBoldSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label1FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.fontTypefaceSymbol, MSEXCEL.label1FontTypeface, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.heightSymbol, MSEXCEL.label1Height, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textSymbol, "MS Excel", MSEXCEL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textAlignmentSymbol, MSEXCEL.label1TextAlignment, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label1Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label1TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit11, MSEXCEL.Lit63, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit41, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit43, MSEXCEL.Lit64, MSEXCEL.Lit5);
+  static Object verticalScrollArrangement1Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.verticalScrollArrangement1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.heightSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.widthSymbol, MSEXCEL.verticalScrollArrangement1Width, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit11, MSEXCEL.Lit63, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit41, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit62, MSEXCEL.Lit43, MSEXCEL.Lit64, MSEXCEL.Lit5);
+  static Object verticalScrollArrangement1() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.verticalScrollArrangement1Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.heightSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.verticalScrollArrangement1Symbol, MSEXCEL.widthSymbol, MSEXCEL.verticalScrollArrangement1Width, MSEXCEL.numberSymbol);
   }
   
   /**
-   * Row style: a round card with the given background, and Width from Lit44, the same value the
+   * Row style: a round card with the given background, and Width from fillParent, the same value the
    * other rows use.
    */
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit11, MSEXCEL.Lit68, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement3Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement3Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit11, MSEXCEL.Lit68, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit67, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement3() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement3Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement3Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
   /**
    * Each shortcut label sets its font size, then a two-line text of the form "keys:\ndescription",
    * then its text colour.
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit50, MSEXCEL.Lit74, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit55, "Alt + Tab :\nSwitch between open applications", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit58, MSEXCEL.Lit75, MSEXCEL.Lit5);
+  static Object label2Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label2FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.textSymbol, "Alt + Tab :\nSwitch between open applications", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label2TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit50, MSEXCEL.Lit74, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit55, "Alt + Tab :\nSwitch between open applications", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit73, MSEXCEL.Lit58, MSEXCEL.Lit75, MSEXCEL.Lit5);
+  static Object label2() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label2FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.textSymbol, "Alt + Tab :\nSwitch between open applications", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label2Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label2TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit11, MSEXCEL.Lit79, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement19Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement19Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit11, MSEXCEL.Lit79, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit78, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement19() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement19Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement19Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit50, MSEXCEL.Lit83, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit55, "Alt + Shift + Tab :\nSwitch backwards between open applications", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit58, MSEXCEL.Lit84, MSEXCEL.Lit5);
+  static Object label3Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label3FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.textSymbol, "Alt + Shift + Tab :\nSwitch backwards between open applications", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label3TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit50, MSEXCEL.Lit83, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit55, "Alt + Shift + Tab :\nSwitch backwards between open applications", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit82, MSEXCEL.Lit58, MSEXCEL.Lit84, MSEXCEL.Lit5);
+  static Object label3() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label3FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.textSymbol, "Alt + Shift + Tab :\nSwitch backwards between open applications", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label3Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label3TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit11, MSEXCEL.Lit88, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement18Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement18Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit11, MSEXCEL.Lit88, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit87, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement18() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement18Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement18Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit50, MSEXCEL.Lit92, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit55, "Alt + Print: Screen\nCreate screen shot for current program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit58, MSEXCEL.Lit93, MSEXCEL.Lit5);
+  static Object label4Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label4FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.textSymbol, "Alt + Print: Screen\nCreate screen shot for current program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label4TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit50, MSEXCEL.Lit92, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit55, "Alt + Print: Screen\nCreate screen shot for current program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit91, MSEXCEL.Lit58, MSEXCEL.Lit93, MSEXCEL.Lit5);
+  static Object label4() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label4FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.textSymbol, "Alt + Print: Screen\nCreate screen shot for current program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label4Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label4TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit11, MSEXCEL.Lit97, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement17Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement17Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit11, MSEXCEL.Lit97, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit96, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement17() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement17Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement17Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit50, MSEXCEL.Lit101, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit55, "Ctrl + Alt + Del:\nReboot/Windows task manager", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit58, MSEXCEL.Lit102, MSEXCEL.Lit5);
+  static Object label5Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label5FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.textSymbol, "Ctrl + Alt + Del:\nReboot/Windows task manager", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label5TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit50, MSEXCEL.Lit101, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit55, "Ctrl + Alt + Del:\nReboot/Windows task manager", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit100, MSEXCEL.Lit58, MSEXCEL.Lit102, MSEXCEL.Lit5);
+  static Object label5() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label5FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.textSymbol, "Ctrl + Alt + Del:\nReboot/Windows task manager", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label5Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label5TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit11, MSEXCEL.Lit106, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement16Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement16Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit11, MSEXCEL.Lit106, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit105, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement16() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement16Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement16Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit50, MSEXCEL.Lit110, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit55, "Ctrl + Esc:\nBring up start menu", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit58, MSEXCEL.Lit111, MSEXCEL.Lit5);
+  static Object label6Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label6FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.textSymbol, "Ctrl + Esc:\nBring up start menu", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label6TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit50, MSEXCEL.Lit110, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit55, "Ctrl + Esc:\nBring up start menu", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit109, MSEXCEL.Lit58, MSEXCEL.Lit111, MSEXCEL.Lit5);
+  static Object label6() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label6FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.textSymbol, "Ctrl + Esc:\nBring up start menu", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label6Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label6TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit11, MSEXCEL.Lit115, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement15Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement15Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit11, MSEXCEL.Lit115, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit114, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement15() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement15Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement15Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit50, MSEXCEL.Lit119, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit55, "Alt + Esc:\nSwitch between applications on taskbar", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit58, MSEXCEL.Lit120, MSEXCEL.Lit5);
+  static Object label7Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label7FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.textSymbol, "Alt + Esc:\nSwitch between applications on taskbar", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label7TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit50, MSEXCEL.Lit119, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit55, "Alt + Esc:\nSwitch between applications on taskbar", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit118, MSEXCEL.Lit58, MSEXCEL.Lit120, MSEXCEL.Lit5);
+  static Object label7() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label7FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.textSymbol, "Alt + Esc:\nSwitch between applications on taskbar", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label7Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label7TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit11, MSEXCEL.Lit124, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement14Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement14Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit11, MSEXCEL.Lit124, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit123, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement14() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement14Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement14Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit50, MSEXCEL.Lit128, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit55, "F2:\nRename selected icon", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit58, MSEXCEL.Lit129, MSEXCEL.Lit5);
+  static Object label8Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label8FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.textSymbol, "F2:\nRename selected icon", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label8TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit50, MSEXCEL.Lit128, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit55, "F2:\nRename selected icon", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit127, MSEXCEL.Lit58, MSEXCEL.Lit129, MSEXCEL.Lit5);
+  static Object label8() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label8FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.textSymbol, "F2:\nRename selected icon", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label8Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label8TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit11, MSEXCEL.Lit133, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement13Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement13Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit11, MSEXCEL.Lit133, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit132, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement13() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement13Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement13Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit50, MSEXCEL.Lit137, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit55, "F3:\nStart find from desktop", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit58, MSEXCEL.Lit138, MSEXCEL.Lit5);
+  static Object label9Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label9FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.textSymbol, "F3:\nStart find from desktop", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label9TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit50, MSEXCEL.Lit137, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit55, "F3:\nStart find from desktop", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit136, MSEXCEL.Lit58, MSEXCEL.Lit138, MSEXCEL.Lit5);
+  static Object label9() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label9FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.textSymbol, "F3:\nStart find from desktop", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label9Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label9TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit11, MSEXCEL.Lit142, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement12Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement12Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit11, MSEXCEL.Lit142, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit141, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement12() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement12Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement12Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit50, MSEXCEL.Lit146, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit55, "F4:\nOpen the drive selection when browsing", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit58, MSEXCEL.Lit147, MSEXCEL.Lit5);
+  static Object label10Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label10FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.textSymbol, "F4:\nOpen the drive selection when browsing", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label10TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit50, MSEXCEL.Lit146, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit55, "F4:\nOpen the drive selection when browsing", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit145, MSEXCEL.Lit58, MSEXCEL.Lit147, MSEXCEL.Lit5);
+  static Object label10() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label10FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.textSymbol, "F4:\nOpen the drive selection when browsing", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label10Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label10TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit11, MSEXCEL.Lit151, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement11Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement11Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit11, MSEXCEL.Lit151, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit150, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement11() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement11Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement11Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit50, MSEXCEL.Lit155, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit55, "F5:\nRefresh contents", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit58, MSEXCEL.Lit156, MSEXCEL.Lit5);
+  static Object label11Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label11FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.textSymbol, "F5:\nRefresh contents", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label11TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit50, MSEXCEL.Lit155, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit55, "F5:\nRefresh contents", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit154, MSEXCEL.Lit58, MSEXCEL.Lit156, MSEXCEL.Lit5);
+  static Object label11() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label11FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.textSymbol, "F5:\nRefresh contents", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label11Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label11TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit11, MSEXCEL.Lit160, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement10Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement10Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit11, MSEXCEL.Lit160, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit159, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement10() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement10Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement10Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit50, MSEXCEL.Lit164, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit55, "Alt + F4:\nClose current open program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit58, MSEXCEL.Lit165, MSEXCEL.Lit5);
+  static Object label12Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label12FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.textSymbol, "Alt + F4:\nClose current open program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label12TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit50, MSEXCEL.Lit164, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit55, "Alt + F4:\nClose current open program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit163, MSEXCEL.Lit58, MSEXCEL.Lit165, MSEXCEL.Lit5);
+  static Object label12() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label12FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.textSymbol, "Alt + F4:\nClose current open program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label12Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label12TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit11, MSEXCEL.Lit169, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement9Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement9Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit11, MSEXCEL.Lit169, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit168, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement9() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement9Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement9Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit50, MSEXCEL.Lit173, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit55, "Ctrl + F4:\nClose window in program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit58, MSEXCEL.Lit174, MSEXCEL.Lit5);
+  static Object label13Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label13FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.textSymbol, "Ctrl + F4:\nClose window in program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label13TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit50, MSEXCEL.Lit173, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit55, "Ctrl + F4:\nClose window in program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit172, MSEXCEL.Lit58, MSEXCEL.Lit174, MSEXCEL.Lit5);
+  static Object label13() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label13FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.textSymbol, "Ctrl + F4:\nClose window in program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label13Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label13TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit11, MSEXCEL.Lit178, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement8Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement8Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit11, MSEXCEL.Lit178, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit177, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement8() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement8Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement8Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit50, MSEXCEL.Lit182, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit55, "Ctrl + PlusKey:\nAutomatically adjust widths of all columns in Windows Explorer", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit58, MSEXCEL.Lit183, MSEXCEL.Lit5);
+  static Object label14Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label14FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.textSymbol, "Ctrl + PlusKey:\nAutomatically adjust widths of all columns in Windows Explorer", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label14TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit50, MSEXCEL.Lit182, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit55, "Ctrl + PlusKey:\nAutomatically adjust widths of all columns in Windows Explorer", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit181, MSEXCEL.Lit58, MSEXCEL.Lit183, MSEXCEL.Lit5);
+  static Object label14() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label14FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.textSymbol, "Ctrl + PlusKey:\nAutomatically adjust widths of all columns in Windows Explorer", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label14Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label14TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit11, MSEXCEL.Lit187, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement7Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement7Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit11, MSEXCEL.Lit187, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit186, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement7() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement7Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement7Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit50, MSEXCEL.Lit191, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit55, "Alt + Enter:\nOpen properties window of selected icon or program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit58, MSEXCEL.Lit192, MSEXCEL.Lit5);
+  static Object label15Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label15FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.textSymbol, "Alt + Enter:\nOpen properties window of selected icon or program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label15TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit50, MSEXCEL.Lit191, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit55, "Alt + Enter:\nOpen properties window of selected icon or program", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit190, MSEXCEL.Lit58, MSEXCEL.Lit192, MSEXCEL.Lit5);
+  static Object label15() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label15FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.textSymbol, "Alt + Enter:\nOpen properties window of selected icon or program", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label15Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label15TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit11, MSEXCEL.Lit196, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement6Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement6Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit11, MSEXCEL.Lit196, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit195, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement6() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement6Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement6Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit50, MSEXCEL.Lit200, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit55, "Shift + F10 :\nSimulate right-click", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit58, MSEXCEL.Lit201, MSEXCEL.Lit5);
+  static Object label16Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label16FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.textSymbol, "Shift + F10 :\nSimulate right-click", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label16TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit50, MSEXCEL.Lit200, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit55, "Shift + F10 :\nSimulate right-click", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit199, MSEXCEL.Lit58, MSEXCEL.Lit201, MSEXCEL.Lit5);
+  static Object label16() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label16FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.textSymbol, "Shift + F10 :\nSimulate right-click", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label16Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label16TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit11, MSEXCEL.Lit205, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement5Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement5Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit11, MSEXCEL.Lit205, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit204, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement5() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement5Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement5Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit50, MSEXCEL.Lit209, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit55, "Shift + Del:\nDelete program/files permanently", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit58, MSEXCEL.Lit210, MSEXCEL.Lit5);
+  static Object label17Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label17FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.textSymbol, "Shift + Del:\nDelete program/files permanently", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label17TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit50, MSEXCEL.Lit209, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit55, "Shift + Del:\nDelete program/files permanently", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit208, MSEXCEL.Lit58, MSEXCEL.Lit210, MSEXCEL.Lit5);
+  static Object label17() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label17FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.textSymbol, "Shift + Del:\nDelete program/files permanently", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label17Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label17TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit11, MSEXCEL.Lit214, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement4Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement4Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit11, MSEXCEL.Lit214, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit43, MSEXCEL.Lit44, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit69, Boolean.TRUE, MSEXCEL.Lit22);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit213, MSEXCEL.Lit70, Boolean.TRUE, MSEXCEL.Lit22);
+  static Object horizontalArrangement4() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.backgroundColorSymbol, MSEXCEL.horizontalArrangement4Color, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.widthSymbol, MSEXCEL.fillParent, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.useRoundCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.horizontalArrangement4Symbol, MSEXCEL.isCardSymbol, Boolean.TRUE, MSEXCEL.booleanSymbol);
   }
   
-  static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit50, MSEXCEL.Lit218, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit55, "Holding Shift During Bootup:\nBoot safe mode or bypass system files", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit58, MSEXCEL.Lit219, MSEXCEL.Lit5);
+  static Object label18Repl() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label18FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.textSymbol, "Holding Shift During Bootup:\nBoot safe mode or bypass system files", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label18TextColor, MSEXCEL.numberSymbol);
   }
   
-  static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit50, MSEXCEL.Lit218, MSEXCEL.Lit5);
-    runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit55, "Holding Shift During Bootup:\nBoot safe mode or bypass system files", MSEXCEL.Lit9);
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit217, MSEXCEL.Lit58, MSEXCEL.Lit219, MSEXCEL.Lit5);
+  static Object label18() {
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.fontSizeSymbol, MSEXCEL.label18FontSize, MSEXCEL.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.textSymbol, "Holding Shift During Bootup:\nBoot safe mode or bypass system files", MSEXCEL.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.label18Symbol, MSEXCEL.textColorSymbol, MSEXCEL.label18TextColor, MSEXCEL.numberSymbol);
   }
   
   /**
-   * The banner's AdUnitId is its only configured property. lambda79 sets it with the same value.
+   * The banner's AdUnitId is its only configured property. adMobBanner1 sets it with the same value.
    */
-  static Object lambda78() {
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit28, MSEXCEL.Lit222, "YOUR_AD_UNIT_ID", MSEXCEL.Lit9);
+  static Object adMobBanner1Repl() {
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.adMobBanner1Symbol, MSEXCEL.adUnitIdSymbol, "YOUR_AD_UNIT_ID", MSEXCEL.textTypeSymbol);
   }
   
-  static Object lambda79() {
-    return runtime.setAndCoerceProperty$Ex(MSEXCEL.Lit28, MSEXCEL.Lit222, "YOUR_AD_UNIT_ID", MSEXCEL.Lit9);
+  static Object adMobBanner1() {
+    return runtime.setAndCoerceProperty$Ex(MSEXCEL.adMobBanner1Symbol, MSEXCEL.adUnitIdSymbol, "YOUR_AD_UNIT_ID", MSEXCEL.textTypeSymbol);
   }
 
   /**

@@ -63,523 +63,523 @@ public class MSPAINT extends Form implements Runnable {
 	 * throws NullPointerException. Assigning null explicitly changes nothing, since static
 	 * reference fields already default to null.
 	 */
-	static ModuleMethod lambda$Fn1 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
-	static ModuleMethod lambda$Fn39 = null;
-	static ModuleMethod lambda$Fn40 = null;
-	static ModuleMethod lambda$Fn41 = null;
-	static ModuleMethod lambda$Fn42 = null;
-	static ModuleMethod lambda$Fn43 = null;
-	static ModuleMethod lambda$Fn44 = null;
-	static ModuleMethod lambda$Fn45 = null;
-	static ModuleMethod lambda$Fn46 = null;
-	static ModuleMethod lambda$Fn47 = null;
-	static ModuleMethod lambda$Fn48 = null;
-	static ModuleMethod lambda$Fn49 = null;
-	static ModuleMethod lambda$Fn50 = null;
-	static ModuleMethod lambda$Fn51 = null;
-	static ModuleMethod lambda$Fn52 = null;
-	static ModuleMethod lambda$Fn53 = null;
-	static ModuleMethod lambda$Fn54 = null;
-	static ModuleMethod lambda$Fn55 = null;
-	static ModuleMethod lambda$Fn56 = null;
-	static ModuleMethod lambda$Fn57 = null;
-	static ModuleMethod lambda$Fn58 = null;
-	static ModuleMethod lambda$Fn59 = null;
-	static ModuleMethod lambda$Fn60 = null;
-	static ModuleMethod lambda$Fn61 = null;
-	static ModuleMethod lambda$Fn62 = null;
-	static ModuleMethod lambda$Fn63 = null;
-	static ModuleMethod lambda$Fn64 = null;
-	static ModuleMethod lambda$Fn65 = null;
-	static ModuleMethod lambda$Fn66 = null;
-	static ModuleMethod lambda$Fn67 = null;
-	static ModuleMethod lambda$Fn68 = null;
-	static ModuleMethod lambda$Fn69 = null;
-	static ModuleMethod lambda$Fn70 = null;
-	static ModuleMethod lambda$Fn71 = null;
-	static ModuleMethod lambda$Fn72 = null;
-	static ModuleMethod lambda$Fn73 = null;
-	static ModuleMethod lambda$Fn74 = null;
-	static ModuleMethod lambda$Fn75 = null;
-	static ModuleMethod lambda$Fn76 = null;
-	static ModuleMethod lambda$Fn77 = null;
-	static ModuleMethod lambda$Fn78 = null;
-	static ModuleMethod lambda$Fn79 = null;
-	static ModuleMethod lambda$Fn80 = null;
-	static ModuleMethod lambda$Fn81 = null;
-	static ModuleMethod lambda$Fn82 = null;
-	static ModuleMethod lambda$Fn83 = null;
-	static ModuleMethod lambda$Fn84 = null;
-	static ModuleMethod lambda$Fn85 = null;
-	static ModuleMethod lambda$Fn86 = null;
-	static ModuleMethod lambda$Fn87 = null;
-	static ModuleMethod lambda$Fn88 = null;
-	static ModuleMethod lambda$Fn89 = null;
-	static ModuleMethod lambda$Fn90 = null;
-	static ModuleMethod lambda$Fn91 = null;
-	static ModuleMethod lambda$Fn92 = null;
-	static ModuleMethod lambda$Fn93 = null;
-	static ModuleMethod lambda$Fn94 = null;
-	static ModuleMethod lambda$Fn95 = null;
-	static ModuleMethod lambda$Fn96 = null;
-	static ModuleMethod lambda$Fn97 = null;
-	static ModuleMethod lambda$Fn98 = null;
-	static ModuleMethod lambda$Fn99 = null;
-	static ModuleMethod lambda$Fn100 = null;
-	static ModuleMethod lambda$Fn101 = null;
-	static ModuleMethod lambda$Fn102 = null;
-	static ModuleMethod lambda$Fn103 = null;
-	static ModuleMethod lambda$Fn104 = null;
-	static ModuleMethod lambda$Fn105 = null;
-	static ModuleMethod lambda$Fn106 = null;
-	static ModuleMethod lambda$Fn107 = null;
-	static ModuleMethod lambda$Fn108 = null;
-	static ModuleMethod lambda$Fn109 = null;
-	static ModuleMethod lambda$Fn110 = null;
-	static ModuleMethod lambda$Fn111 = null;
-	static ModuleMethod lambda$Fn112 = null;
-	static ModuleMethod lambda$Fn113 = null;
-	static ModuleMethod lambda$Fn114 = null;
-	static ModuleMethod lambda$Fn115 = null;
-	static ModuleMethod lambda$Fn116 = null;
-	static ModuleMethod lambda$Fn117 = null;
-	static ModuleMethod lambda$Fn118 = null;
-	static ModuleMethod lambda$Fn119 = null;
-	static ModuleMethod lambda$Fn120 = null;
-	static ModuleMethod lambda$Fn121 = null;
-	static ModuleMethod lambda$Fn122 = null;
-	static ModuleMethod lambda$Fn123 = null;
-	static ModuleMethod lambda$Fn124 = null;
-	static ModuleMethod lambda$Fn125 = null;
-	static ModuleMethod lambda$Fn126 = null;
-	static ModuleMethod lambda$Fn127 = null;
-	static ModuleMethod lambda$Fn128 = null;
-	static ModuleMethod lambda$Fn129 = null;
-	static ModuleMethod lambda$Fn130 = null;
+	static ModuleMethod globalVarNullThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
+	static ModuleMethod horizontalArrangement1ReplThunk = null;
+	static ModuleMethod horizontalArrangement1Thunk = null;
+	static ModuleMethod label1ReplThunk = null;
+	static ModuleMethod label1Thunk = null;
+	static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+	static ModuleMethod verticalScrollArrangement1Thunk = null;
+	static ModuleMethod horizontalArrangement3ReplThunk = null;
+	static ModuleMethod horizontalArrangement3Thunk = null;
+	static ModuleMethod label2ReplThunk = null;
+	static ModuleMethod label2Thunk = null;
+	static ModuleMethod horizontalArrangement16ReplThunk = null;
+	static ModuleMethod horizontalArrangement16Thunk = null;
+	static ModuleMethod label3ReplThunk = null;
+	static ModuleMethod label3Thunk = null;
+	static ModuleMethod horizontalArrangement15ReplThunk = null;
+	static ModuleMethod horizontalArrangement15Thunk = null;
+	static ModuleMethod label4ReplThunk = null;
+	static ModuleMethod label4Thunk = null;
+	static ModuleMethod horizontalArrangement14ReplThunk = null;
+	static ModuleMethod horizontalArrangement14Thunk = null;
+	static ModuleMethod label5ReplThunk = null;
+	static ModuleMethod label5Thunk = null;
+	static ModuleMethod horizontalArrangement13ReplThunk = null;
+	static ModuleMethod horizontalArrangement13Thunk = null;
+	static ModuleMethod label6ReplThunk = null;
+	static ModuleMethod label6Thunk = null;
+	static ModuleMethod horizontalArrangement12ReplThunk = null;
+	static ModuleMethod horizontalArrangement12Thunk = null;
+	static ModuleMethod label7ReplThunk = null;
+	static ModuleMethod label7Thunk = null;
+	static ModuleMethod horizontalArrangement11ReplThunk = null;
+	static ModuleMethod horizontalArrangement11Thunk = null;
+	static ModuleMethod label8ReplThunk = null;
+	static ModuleMethod label8Thunk = null;
+	static ModuleMethod horizontalArrangement10ReplThunk = null;
+	static ModuleMethod horizontalArrangement10Thunk = null;
+	static ModuleMethod label9ReplThunk = null;
+	static ModuleMethod label9Thunk = null;
+	static ModuleMethod horizontalArrangement9ReplThunk = null;
+	static ModuleMethod horizontalArrangement9Thunk = null;
+	static ModuleMethod label10ReplThunk = null;
+	static ModuleMethod label10Thunk = null;
+	static ModuleMethod horizontalArrangement8ReplThunk = null;
+	static ModuleMethod horizontalArrangement8Thunk = null;
+	static ModuleMethod label11ReplThunk = null;
+	static ModuleMethod label11Thunk = null;
+	static ModuleMethod horizontalArrangement7ReplThunk = null;
+	static ModuleMethod horizontalArrangement7Thunk = null;
+	static ModuleMethod label12ReplThunk = null;
+	static ModuleMethod label12Thunk = null;
+	static ModuleMethod horizontalArrangement6ReplThunk = null;
+	static ModuleMethod horizontalArrangement6Thunk = null;
+	static ModuleMethod label13ReplThunk = null;
+	static ModuleMethod label13Thunk = null;
+	static ModuleMethod horizontalArrangement5ReplThunk = null;
+	static ModuleMethod horizontalArrangement5Thunk = null;
+	static ModuleMethod label14ReplThunk = null;
+	static ModuleMethod label14Thunk = null;
+	static ModuleMethod horizontalArrangement4ReplThunk = null;
+	static ModuleMethod horizontalArrangement4Thunk = null;
+	static ModuleMethod label15ReplThunk = null;
+	static ModuleMethod label15Thunk = null;
+	static ModuleMethod horizontalArrangement33ReplThunk = null;
+	static ModuleMethod horizontalArrangement33Thunk = null;
+	static ModuleMethod label23ReplThunk = null;
+	static ModuleMethod label23Thunk = null;
+	static ModuleMethod horizontalArrangement32ReplThunk = null;
+	static ModuleMethod horizontalArrangement32Thunk = null;
+	static ModuleMethod label24ReplThunk = null;
+	static ModuleMethod label24Thunk = null;
+	static ModuleMethod horizontalArrangement31ReplThunk = null;
+	static ModuleMethod horizontalArrangement31Thunk = null;
+	static ModuleMethod label25ReplThunk = null;
+	static ModuleMethod label25Thunk = null;
+	static ModuleMethod horizontalArrangement30ReplThunk = null;
+	static ModuleMethod horizontalArrangement30Thunk = null;
+	static ModuleMethod label21ReplThunk = null;
+	static ModuleMethod label21Thunk = null;
+	static ModuleMethod horizontalArrangement29ReplThunk = null;
+	static ModuleMethod horizontalArrangement29Thunk = null;
+	static ModuleMethod label19ReplThunk = null;
+	static ModuleMethod label19Thunk = null;
+	static ModuleMethod horizontalArrangement28ReplThunk = null;
+	static ModuleMethod horizontalArrangement28Thunk = null;
+	static ModuleMethod label22ReplThunk = null;
+	static ModuleMethod label22Thunk = null;
+	static ModuleMethod horizontalArrangement27ReplThunk = null;
+	static ModuleMethod horizontalArrangement27Thunk = null;
+	static ModuleMethod label18ReplThunk = null;
+	static ModuleMethod label18Thunk = null;
+	static ModuleMethod horizontalArrangement25ReplThunk = null;
+	static ModuleMethod horizontalArrangement25Thunk = null;
+	static ModuleMethod label20ReplThunk = null;
+	static ModuleMethod label20Thunk = null;
+	static ModuleMethod horizontalArrangement24ReplThunk = null;
+	static ModuleMethod horizontalArrangement24Thunk = null;
+	static ModuleMethod label17ReplThunk = null;
+	static ModuleMethod label17Thunk = null;
+	static ModuleMethod horizontalArrangement19ReplThunk = null;
+	static ModuleMethod horizontalArrangement19Thunk = null;
+	static ModuleMethod label26ReplThunk = null;
+	static ModuleMethod label26Thunk = null;
+	static ModuleMethod horizontalArrangement23ReplThunk = null;
+	static ModuleMethod horizontalArrangement23Thunk = null;
+	static ModuleMethod label27ReplThunk = null;
+	static ModuleMethod label27Thunk = null;
+	static ModuleMethod horizontalArrangement22ReplThunk = null;
+	static ModuleMethod horizontalArrangement22Thunk = null;
+	static ModuleMethod label28ReplThunk = null;
+	static ModuleMethod label28Thunk = null;
+	static ModuleMethod horizontalArrangement21ReplThunk = null;
+	static ModuleMethod horizontalArrangement21Thunk = null;
+	static ModuleMethod label29ReplThunk = null;
+	static ModuleMethod label29Thunk = null;
+	static ModuleMethod horizontalArrangement20ReplThunk = null;
+	static ModuleMethod horizontalArrangement20Thunk = null;
+	static ModuleMethod label30ReplThunk = null;
+	static ModuleMethod label30Thunk = null;
+	static ModuleMethod horizontalArrangement18ReplThunk = null;
+	static ModuleMethod horizontalArrangement18Thunk = null;
+	static ModuleMethod label31ReplThunk = null;
+	static ModuleMethod label31Thunk = null;
+	static ModuleMethod horizontalArrangement17ReplThunk = null;
+	static ModuleMethod horizontalArrangement17Thunk = null;
+	static ModuleMethod label16ReplThunk = null;
+	static ModuleMethod label16Thunk = null;
+	static ModuleMethod adMobBanner1ReplThunk = null;
+	static ModuleMethod adMobBanner1Thunk = null;
 	/**
 	 * Every Lit field is static final with no initializer. Java therefore requires each one to be
 	 * assigned exactly once in a static initializer before class initialization finishes, and the
 	 * class will not compile otherwise. The order of these declarations has no effect on the order
 	 * of assignment.
 	 */
-	static final SimpleSymbol Lit355;
-	static final SimpleSymbol Lit354;
-	static final SimpleSymbol Lit353;
-	static final SimpleSymbol Lit352;
-	static final SimpleSymbol Lit351;
-	static final SimpleSymbol Lit350;
-	static final SimpleSymbol Lit349;
-	static final SimpleSymbol Lit348;
-	static final SimpleSymbol Lit347;
-	static final SimpleSymbol Lit346;
-	static final SimpleSymbol Lit345;
-	static final SimpleSymbol Lit344;
-	static final SimpleSymbol Lit343;
-	static final SimpleSymbol Lit342;
-	static final SimpleSymbol Lit341;
+	static final SimpleSymbol anySymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchGenericEventSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol getSimpleNameSymbol;
 	/**
 	 * FString is a mutable Kawa string. Because this instance is static and shared, any code that
 	 * changes its characters changes them for every later reader of this field.
 	 */
-	static final FString Lit340;
-	static final SimpleSymbol Lit339;
-	static final FString Lit338;
-	static final FString Lit337;
+	static final FString adMobBanner1Type;
+	static final SimpleSymbol adUnitIdSymbol;
+	static final FString adMobBanner1ReplType;
+	static final FString label16Type;
 	/**
 	 * IntNum is an arbitrary-precision integer, so arithmetic on it never wraps around the way int
 	 * or long arithmetic does.
 	 */
-	static final IntNum Lit336;
+	static final IntNum label16TextColor;
 	/**
 	 * DFloNum wraps a double, so it carries the usual binary floating-point rounding. Comparing it
 	 * for equality with decimal values can fail.
 	 */
-	static final DFloNum Lit335;
-	static final SimpleSymbol Lit334;
-	static final FString Lit333;
-	static final FString Lit332;
-	static final IntNum Lit331;
+	static final DFloNum label16FontSize;
+	static final SimpleSymbol label16Symbol;
+	static final FString label16ReplType;
+	static final FString horizontalArrangement17Type;
+	static final IntNum horizontalArrangement17Color;
 	/**
-	 * From here down to Lit73, the declarations repeat a fixed pattern. Each group is one
+	 * From here down to label2Symbol, the declarations repeat a fixed pattern. Each group is one
 	 * SimpleSymbol, two FStrings and one IntNum, and every other group also has a DFloNum. If a
 	 * group is added, keep the same types in the same slots.
 	 */
-	static final SimpleSymbol Lit330;
-	static final FString Lit329;
-	static final FString Lit328;
-	static final IntNum Lit327;
-	static final DFloNum Lit326;
-	static final SimpleSymbol Lit325;
-	static final FString Lit324;
-	static final FString Lit323;
-	static final IntNum Lit322;
-	static final SimpleSymbol Lit321;
-	static final FString Lit320;
-	static final FString Lit319;
-	static final IntNum Lit318;
-	static final DFloNum Lit317;
-	static final SimpleSymbol Lit316;
-	static final FString Lit315;
-	static final FString Lit314;
-	static final IntNum Lit313;
-	static final SimpleSymbol Lit312;
-	static final FString Lit311;
-	static final FString Lit310;
-	static final IntNum Lit309;
-	static final DFloNum Lit308;
-	static final SimpleSymbol Lit307;
-	static final FString Lit306;
-	static final FString Lit305;
-	static final IntNum Lit304;
-	static final SimpleSymbol Lit303;
-	static final FString Lit302;
-	static final FString Lit301;
-	static final IntNum Lit300;
-	static final DFloNum Lit299;
-	static final SimpleSymbol Lit298;
-	static final FString Lit297;
-	static final FString Lit296;
-	static final IntNum Lit295;
-	static final SimpleSymbol Lit294;
-	static final FString Lit293;
-	static final FString Lit292;
-	static final IntNum Lit291;
-	static final DFloNum Lit290;
-	static final SimpleSymbol Lit289;
-	static final FString Lit288;
-	static final FString Lit287;
-	static final IntNum Lit286;
-	static final SimpleSymbol Lit285;
-	static final FString Lit284;
-	static final FString Lit283;
-	static final IntNum Lit282;
-	static final DFloNum Lit281;
-	static final SimpleSymbol Lit280;
-	static final FString Lit279;
-	static final FString Lit278;
-	static final IntNum Lit277;
-	static final SimpleSymbol Lit276;
-	static final FString Lit275;
-	static final FString Lit274;
-	static final IntNum Lit273;
-	static final DFloNum Lit272;
-	static final SimpleSymbol Lit271;
-	static final FString Lit270;
-	static final FString Lit269;
-	static final IntNum Lit268;
-	static final SimpleSymbol Lit267;
-	static final FString Lit266;
-	static final FString Lit265;
-	static final IntNum Lit264;
-	static final DFloNum Lit263;
-	static final SimpleSymbol Lit262;
-	static final FString Lit261;
-	static final FString Lit260;
-	static final IntNum Lit259;
-	static final SimpleSymbol Lit258;
-	static final FString Lit257;
-	static final FString Lit256;
-	static final IntNum Lit255;
-	static final DFloNum Lit254;
-	static final SimpleSymbol Lit253;
-	static final FString Lit252;
-	static final FString Lit251;
-	static final IntNum Lit250;
-	static final SimpleSymbol Lit249;
-	static final FString Lit248;
-	static final FString Lit247;
-	static final IntNum Lit246;
-	static final DFloNum Lit245;
-	static final SimpleSymbol Lit244;
-	static final FString Lit243;
-	static final FString Lit242;
-	static final IntNum Lit241;
-	static final SimpleSymbol Lit240;
-	static final FString Lit239;
-	static final FString Lit238;
-	static final IntNum Lit237;
-	static final DFloNum Lit236;
-	static final SimpleSymbol Lit235;
-	static final FString Lit234;
-	static final FString Lit233;
-	static final IntNum Lit232;
-	static final SimpleSymbol Lit231;
-	static final FString Lit230;
-	static final FString Lit229;
-	static final IntNum Lit228;
-	static final DFloNum Lit227;
-	static final SimpleSymbol Lit226;
-	static final FString Lit225;
-	static final FString Lit224;
-	static final IntNum Lit223;
-	static final SimpleSymbol Lit222;
-	static final FString Lit221;
-	static final FString Lit220;
-	static final IntNum Lit219;
-	static final DFloNum Lit218;
-	static final SimpleSymbol Lit217;
-	static final FString Lit216;
-	static final FString Lit215;
-	static final IntNum Lit214;
-	static final SimpleSymbol Lit213;
-	static final FString Lit212;
-	static final FString Lit211;
-	static final IntNum Lit210;
-	static final DFloNum Lit209;
-	static final SimpleSymbol Lit208;
-	static final FString Lit207;
-	static final FString Lit206;
-	static final IntNum Lit205;
-	static final SimpleSymbol Lit204;
-	static final FString Lit203;
-	static final FString Lit202;
-	static final IntNum Lit201;
-	static final DFloNum Lit200;
-	static final SimpleSymbol Lit199;
-	static final FString Lit198;
-	static final FString Lit197;
-	static final IntNum Lit196;
-	static final SimpleSymbol Lit195;
-	static final FString Lit194;
-	static final FString Lit193;
-	static final IntNum Lit192;
-	static final DFloNum Lit191;
-	static final SimpleSymbol Lit190;
-	static final FString Lit189;
-	static final FString Lit188;
-	static final IntNum Lit187;
-	static final SimpleSymbol Lit186;
-	static final FString Lit185;
-	static final FString Lit184;
-	static final IntNum Lit183;
-	static final DFloNum Lit182;
-	static final SimpleSymbol Lit181;
-	static final FString Lit180;
-	static final FString Lit179;
-	static final IntNum Lit178;
-	static final SimpleSymbol Lit177;
-	static final FString Lit176;
-	static final FString Lit175;
-	static final IntNum Lit174;
-	static final DFloNum Lit173;
-	static final SimpleSymbol Lit172;
-	static final FString Lit171;
-	static final FString Lit170;
-	static final IntNum Lit169;
-	static final SimpleSymbol Lit168;
-	static final FString Lit167;
-	static final FString Lit166;
-	static final IntNum Lit165;
-	static final DFloNum Lit164;
-	static final SimpleSymbol Lit163;
-	static final FString Lit162;
-	static final FString Lit161;
-	static final IntNum Lit160;
-	static final SimpleSymbol Lit159;
-	static final FString Lit158;
-	static final FString Lit157;
-	static final IntNum Lit156;
-	static final DFloNum Lit155;
-	static final SimpleSymbol Lit154;
-	static final FString Lit153;
-	static final FString Lit152;
-	static final IntNum Lit151;
-	static final SimpleSymbol Lit150;
-	static final FString Lit149;
-	static final FString Lit148;
-	static final IntNum Lit147;
-	static final DFloNum Lit146;
-	static final SimpleSymbol Lit145;
-	static final FString Lit144;
-	static final FString Lit143;
-	static final IntNum Lit142;
-	static final SimpleSymbol Lit141;
-	static final FString Lit140;
-	static final FString Lit139;
-	static final IntNum Lit138;
-	static final DFloNum Lit137;
-	static final SimpleSymbol Lit136;
-	static final FString Lit135;
-	static final FString Lit134;
-	static final IntNum Lit133;
-	static final SimpleSymbol Lit132;
-	static final FString Lit131;
-	static final FString Lit130;
-	static final IntNum Lit129;
-	static final DFloNum Lit128;
-	static final SimpleSymbol Lit127;
-	static final FString Lit126;
-	static final FString Lit125;
-	static final IntNum Lit124;
-	static final SimpleSymbol Lit123;
-	static final FString Lit122;
-	static final FString Lit121;
-	static final IntNum Lit120;
-	static final DFloNum Lit119;
-	static final SimpleSymbol Lit118;
-	static final FString Lit117;
-	static final FString Lit116;
-	static final IntNum Lit115;
-	static final SimpleSymbol Lit114;
-	static final FString Lit113;
-	static final FString Lit112;
-	static final IntNum Lit111;
-	static final DFloNum Lit110;
-	static final SimpleSymbol Lit109;
-	static final FString Lit108;
-	static final FString Lit107;
-	static final IntNum Lit106;
-	static final SimpleSymbol Lit105;
-	static final FString Lit104;
-	static final FString Lit103;
-	static final IntNum Lit102;
-	static final DFloNum Lit101;
-	static final SimpleSymbol Lit100;
-	static final FString Lit99;
-	static final FString Lit98;
-	static final IntNum Lit97;
-	static final SimpleSymbol Lit96;
-	static final FString Lit95;
-	static final FString Lit94;
-	static final IntNum Lit93;
-	static final DFloNum Lit92;
-	static final SimpleSymbol Lit91;
-	static final FString Lit90;
-	static final FString Lit89;
-	static final IntNum Lit88;
-	static final SimpleSymbol Lit87;
-	static final FString Lit86;
-	static final FString Lit85;
-	static final IntNum Lit84;
-	static final DFloNum Lit83;
-	static final SimpleSymbol Lit82;
-	static final FString Lit81;
-	static final FString Lit80;
-	static final IntNum Lit79;
-	static final SimpleSymbol Lit78;
-	static final FString Lit77;
-	static final FString Lit76;
-	static final IntNum Lit75;
-	static final DFloNum Lit74;
-	static final SimpleSymbol Lit73;
-	static final FString Lit72;
-	static final FString Lit71;
-	static final SimpleSymbol Lit70;
-	static final SimpleSymbol Lit69;
-	static final IntNum Lit68;
-	static final SimpleSymbol Lit67;
-	static final FString Lit66;
-	static final FString Lit65;
-	static final IntNum Lit64;
-	static final IntNum Lit63;
-	static final SimpleSymbol Lit62;
-	static final FString Lit61;
-	static final FString Lit60;
-	static final IntNum Lit59;
-	static final SimpleSymbol Lit58;
-	static final IntNum Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final IntNum Lit54;
-	static final IntNum Lit53;
-	static final SimpleSymbol Lit52;
-	static final DFloNum Lit51;
-	static final SimpleSymbol Lit50;
-	static final SimpleSymbol Lit49;
-	static final IntNum Lit48;
-	static final SimpleSymbol Lit47;
-	static final FString Lit46;
-	static final FString Lit45;
-	static final IntNum Lit44;
-	static final SimpleSymbol Lit43;
-	static final IntNum Lit42;
-	static final SimpleSymbol Lit41;
-	static final IntNum Lit40;
-	static final SimpleSymbol Lit39;
-	static final FString Lit38;
-	static final SimpleSymbol Lit37;
-	static final SimpleSymbol Lit36;
+	static final SimpleSymbol horizontalArrangement17Symbol;
+	static final FString horizontalArrangement17ReplType;
+	static final FString label31Type;
+	static final IntNum label31TextColor;
+	static final DFloNum label31FontSize;
+	static final SimpleSymbol label31Symbol;
+	static final FString label31ReplType;
+	static final FString horizontalArrangement18Type;
+	static final IntNum horizontalArrangement18Color;
+	static final SimpleSymbol horizontalArrangement18Symbol;
+	static final FString horizontalArrangement18ReplType;
+	static final FString label30Type;
+	static final IntNum label30TextColor;
+	static final DFloNum label30FontSize;
+	static final SimpleSymbol label30Symbol;
+	static final FString label30ReplType;
+	static final FString horizontalArrangement20Type;
+	static final IntNum horizontalArrangement20Color;
+	static final SimpleSymbol horizontalArrangement20Symbol;
+	static final FString horizontalArrangement20ReplType;
+	static final FString label29Type;
+	static final IntNum label29TextColor;
+	static final DFloNum label29FontSize;
+	static final SimpleSymbol label29Symbol;
+	static final FString label29ReplType;
+	static final FString horizontalArrangement21Type;
+	static final IntNum horizontalArrangement21Color;
+	static final SimpleSymbol horizontalArrangement21Symbol;
+	static final FString horizontalArrangement21ReplType;
+	static final FString label28Type;
+	static final IntNum label28TextColor;
+	static final DFloNum label28FontSize;
+	static final SimpleSymbol label28Symbol;
+	static final FString label28ReplType;
+	static final FString horizontalArrangement22Type;
+	static final IntNum horizontalArrangement22Color;
+	static final SimpleSymbol horizontalArrangement22Symbol;
+	static final FString horizontalArrangement22ReplType;
+	static final FString label27Type;
+	static final IntNum label27TextColor;
+	static final DFloNum label27FontSize;
+	static final SimpleSymbol label27Symbol;
+	static final FString label27ReplType;
+	static final FString horizontalArrangement23Type;
+	static final IntNum horizontalArrangement23Color;
+	static final SimpleSymbol horizontalArrangement23Symbol;
+	static final FString horizontalArrangement23ReplType;
+	static final FString label26Type;
+	static final IntNum label26TextColor;
+	static final DFloNum label26FontSize;
+	static final SimpleSymbol label26Symbol;
+	static final FString label26ReplType;
+	static final FString horizontalArrangement19Type;
+	static final IntNum horizontalArrangement19Color;
+	static final SimpleSymbol horizontalArrangement19Symbol;
+	static final FString horizontalArrangement19ReplType;
+	static final FString label17Type;
+	static final IntNum label17TextColor;
+	static final DFloNum label17FontSize;
+	static final SimpleSymbol label17Symbol;
+	static final FString label17ReplType;
+	static final FString horizontalArrangement24Type;
+	static final IntNum horizontalArrangement24Color;
+	static final SimpleSymbol horizontalArrangement24Symbol;
+	static final FString horizontalArrangement24ReplType;
+	static final FString label20Type;
+	static final IntNum label20TextColor;
+	static final DFloNum label20FontSize;
+	static final SimpleSymbol label20Symbol;
+	static final FString label20ReplType;
+	static final FString horizontalArrangement25Type;
+	static final IntNum horizontalArrangement25Color;
+	static final SimpleSymbol horizontalArrangement25Symbol;
+	static final FString horizontalArrangement25ReplType;
+	static final FString label18Type;
+	static final IntNum label18TextColor;
+	static final DFloNum label18FontSize;
+	static final SimpleSymbol label18Symbol;
+	static final FString label18ReplType;
+	static final FString horizontalArrangement27Type;
+	static final IntNum horizontalArrangement27Color;
+	static final SimpleSymbol horizontalArrangement27Symbol;
+	static final FString horizontalArrangement27ReplType;
+	static final FString label22Type;
+	static final IntNum label22TextColor;
+	static final DFloNum label22FontSize;
+	static final SimpleSymbol label22Symbol;
+	static final FString label22ReplType;
+	static final FString horizontalArrangement28Type;
+	static final IntNum horizontalArrangement28Color;
+	static final SimpleSymbol horizontalArrangement28Symbol;
+	static final FString horizontalArrangement28ReplType;
+	static final FString label19Type;
+	static final IntNum label19TextColor;
+	static final DFloNum label19FontSize;
+	static final SimpleSymbol label19Symbol;
+	static final FString label19ReplType;
+	static final FString horizontalArrangement29Type;
+	static final IntNum horizontalArrangement29Color;
+	static final SimpleSymbol horizontalArrangement29Symbol;
+	static final FString horizontalArrangement29ReplType;
+	static final FString label21Type;
+	static final IntNum label21TextColor;
+	static final DFloNum label21FontSize;
+	static final SimpleSymbol label21Symbol;
+	static final FString label21ReplType;
+	static final FString horizontalArrangement30Type;
+	static final IntNum horizontalArrangement30Color;
+	static final SimpleSymbol horizontalArrangement30Symbol;
+	static final FString horizontalArrangement30ReplType;
+	static final FString label25Type;
+	static final IntNum label25TextColor;
+	static final DFloNum label25FontSize;
+	static final SimpleSymbol label25Symbol;
+	static final FString label25ReplType;
+	static final FString horizontalArrangement31Type;
+	static final IntNum horizontalArrangement31Color;
+	static final SimpleSymbol horizontalArrangement31Symbol;
+	static final FString horizontalArrangement31ReplType;
+	static final FString label24Type;
+	static final IntNum label24TextColor;
+	static final DFloNum label24FontSize;
+	static final SimpleSymbol label24Symbol;
+	static final FString label24ReplType;
+	static final FString horizontalArrangement32Type;
+	static final IntNum horizontalArrangement32Color;
+	static final SimpleSymbol horizontalArrangement32Symbol;
+	static final FString horizontalArrangement32ReplType;
+	static final FString label23Type;
+	static final IntNum label23TextColor;
+	static final DFloNum label23FontSize;
+	static final SimpleSymbol label23Symbol;
+	static final FString label23ReplType;
+	static final FString horizontalArrangement33Type;
+	static final IntNum horizontalArrangement33Color;
+	static final SimpleSymbol horizontalArrangement33Symbol;
+	static final FString horizontalArrangement33ReplType;
+	static final FString label15Type;
+	static final IntNum label15TextColor;
+	static final DFloNum label15FontSize;
+	static final SimpleSymbol label15Symbol;
+	static final FString label15ReplType;
+	static final FString horizontalArrangement4Type;
+	static final IntNum horizontalArrangement4Color;
+	static final SimpleSymbol horizontalArrangement4Symbol;
+	static final FString horizontalArrangement4ReplType;
+	static final FString label14Type;
+	static final IntNum label14TextColor;
+	static final DFloNum label14FontSize;
+	static final SimpleSymbol label14Symbol;
+	static final FString label14ReplType;
+	static final FString horizontalArrangement5Type;
+	static final IntNum horizontalArrangement5Color;
+	static final SimpleSymbol horizontalArrangement5Symbol;
+	static final FString horizontalArrangement5ReplType;
+	static final FString label13Type;
+	static final IntNum label13TextColor;
+	static final DFloNum label13FontSize;
+	static final SimpleSymbol label13Symbol;
+	static final FString label13ReplType;
+	static final FString horizontalArrangement6Type;
+	static final IntNum horizontalArrangement6Color;
+	static final SimpleSymbol horizontalArrangement6Symbol;
+	static final FString horizontalArrangement6ReplType;
+	static final FString label12Type;
+	static final IntNum label12TextColor;
+	static final DFloNum label12FontSize;
+	static final SimpleSymbol label12Symbol;
+	static final FString label12ReplType;
+	static final FString horizontalArrangement7Type;
+	static final IntNum horizontalArrangement7Color;
+	static final SimpleSymbol horizontalArrangement7Symbol;
+	static final FString horizontalArrangement7ReplType;
+	static final FString label11Type;
+	static final IntNum label11TextColor;
+	static final DFloNum label11FontSize;
+	static final SimpleSymbol label11Symbol;
+	static final FString label11ReplType;
+	static final FString horizontalArrangement8Type;
+	static final IntNum horizontalArrangement8Color;
+	static final SimpleSymbol horizontalArrangement8Symbol;
+	static final FString horizontalArrangement8ReplType;
+	static final FString label10Type;
+	static final IntNum label10TextColor;
+	static final DFloNum label10FontSize;
+	static final SimpleSymbol label10Symbol;
+	static final FString label10ReplType;
+	static final FString horizontalArrangement9Type;
+	static final IntNum horizontalArrangement9Color;
+	static final SimpleSymbol horizontalArrangement9Symbol;
+	static final FString horizontalArrangement9ReplType;
+	static final FString label9Type;
+	static final IntNum label9TextColor;
+	static final DFloNum label9FontSize;
+	static final SimpleSymbol label9Symbol;
+	static final FString label9ReplType;
+	static final FString horizontalArrangement10Type;
+	static final IntNum horizontalArrangement10Color;
+	static final SimpleSymbol horizontalArrangement10Symbol;
+	static final FString horizontalArrangement10ReplType;
+	static final FString label8Type;
+	static final IntNum label8TextColor;
+	static final DFloNum label8FontSize;
+	static final SimpleSymbol label8Symbol;
+	static final FString label8ReplType;
+	static final FString horizontalArrangement11Type;
+	static final IntNum horizontalArrangement11Color;
+	static final SimpleSymbol horizontalArrangement11Symbol;
+	static final FString horizontalArrangement11ReplType;
+	static final FString label7Type;
+	static final IntNum label7TextColor;
+	static final DFloNum label7FontSize;
+	static final SimpleSymbol label7Symbol;
+	static final FString label7ReplType;
+	static final FString horizontalArrangement12Type;
+	static final IntNum horizontalArrangement12Color;
+	static final SimpleSymbol horizontalArrangement12Symbol;
+	static final FString horizontalArrangement12ReplType;
+	static final FString label6Type;
+	static final IntNum label6TextColor;
+	static final DFloNum label6FontSize;
+	static final SimpleSymbol label6Symbol;
+	static final FString label6ReplType;
+	static final FString horizontalArrangement13Type;
+	static final IntNum horizontalArrangement13Color;
+	static final SimpleSymbol horizontalArrangement13Symbol;
+	static final FString horizontalArrangement13ReplType;
+	static final FString label5Type;
+	static final IntNum label5TextColor;
+	static final DFloNum label5FontSize;
+	static final SimpleSymbol label5Symbol;
+	static final FString label5ReplType;
+	static final FString horizontalArrangement14Type;
+	static final IntNum horizontalArrangement14Color;
+	static final SimpleSymbol horizontalArrangement14Symbol;
+	static final FString horizontalArrangement14ReplType;
+	static final FString label4Type;
+	static final IntNum label4TextColor;
+	static final DFloNum label4FontSize;
+	static final SimpleSymbol label4Symbol;
+	static final FString label4ReplType;
+	static final FString horizontalArrangement15Type;
+	static final IntNum horizontalArrangement15Color;
+	static final SimpleSymbol horizontalArrangement15Symbol;
+	static final FString horizontalArrangement15ReplType;
+	static final FString label3Type;
+	static final IntNum label3TextColor;
+	static final DFloNum label3FontSize;
+	static final SimpleSymbol label3Symbol;
+	static final FString label3ReplType;
+	static final FString horizontalArrangement16Type;
+	static final IntNum horizontalArrangement16Color;
+	static final SimpleSymbol horizontalArrangement16Symbol;
+	static final FString horizontalArrangement16ReplType;
+	static final FString label2Type;
+	static final IntNum label2TextColor;
+	static final DFloNum label2FontSize;
+	static final SimpleSymbol label2Symbol;
+	static final FString label2ReplType;
+	static final FString horizontalArrangement3Type;
+	static final SimpleSymbol isCardSymbol;
+	static final SimpleSymbol useRoundCardSymbol;
+	static final IntNum horizontalArrangement3Color;
+	static final SimpleSymbol horizontalArrangement3Symbol;
+	static final FString horizontalArrangement3ReplType;
+	static final FString verticalScrollArrangement1Type;
+	static final IntNum verticalScrollArrangement1Width;
+	static final IntNum verticalScrollArrangement1Color;
+	static final SimpleSymbol verticalScrollArrangement1Symbol;
+	static final FString verticalScrollArrangement1ReplType;
+	static final FString label1Type;
+	static final IntNum label1TextColor;
+	static final SimpleSymbol textColorSymbol;
+	static final IntNum label1TextAlignment;
+	static final SimpleSymbol textAlignmentSymbol;
+	static final SimpleSymbol textSymbol;
+	static final IntNum label1Height;
+	static final IntNum label1FontTypeface;
+	static final SimpleSymbol fontTypefaceSymbol;
+	static final DFloNum label1FontSize;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final IntNum label1Color;
+	static final SimpleSymbol label1Symbol;
+	static final FString label1ReplType;
+	static final FString horizontalArrangement1Type;
+	static final IntNum fillParent;
+	static final SimpleSymbol widthSymbol;
+	static final IntNum horizontalArrangement1Height;
+	static final SimpleSymbol heightSymbol;
+	static final IntNum horizontalArrangement1Color;
+	static final SimpleSymbol horizontalArrangement1Symbol;
+	static final FString horizontalArrangement1ReplType;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol initializeHandlerSymbol;
 	/**
 	 * PairWithPosition is a Kawa list cell that also records a source position. These two are the
 	 * only list-valued literals in the class.
 	 */
-	static final PairWithPosition Lit35;
-	static final PairWithPosition Lit34;
-	static final IntNum Lit33;
-	static final IntNum Lit32;
-	static final IntNum Lit31;
-	static final SimpleSymbol Lit30;
-	static final SimpleSymbol Lit29;
-	static final SimpleSymbol Lit28;
-	static final SimpleSymbol Lit27;
-	static final SimpleSymbol Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit19;
-	static final IntNum Lit18;
-	static final SimpleSymbol Lit17;
-	static final IntNum Lit16;
-	static final SimpleSymbol Lit15;
-	static final SimpleSymbol Lit14;
-	static final SimpleSymbol Lit13;
-	static final IntNum Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit9;
-	static final SimpleSymbol Lit8;
-	static final IntNum Lit7;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
+	static final PairWithPosition makeColorArgTypes;
+	static final PairWithPosition makeListArgTypes;
+	static final IntNum statusBarBlue;
+	static final IntNum statusBarGreen;
+	static final IntNum statusBarRed;
+	static final SimpleSymbol statusBarColorSymbol;
+	static final SimpleSymbol loadAdSymbol;
+	static final SimpleSymbol adMobBanner1Symbol;
+	static final SimpleSymbol backPressedSymbol;
+	static final SimpleSymbol backPressedHandlerSymbol;
+	static final SimpleSymbol titleVisibleSymbol;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol splashEnabledSymbol;
+	static final SimpleSymbol booleanSymbol;
+	static final SimpleSymbol showOptionsMenuSymbol;
+	static final SimpleSymbol screenOrientationSymbol;
+	static final SimpleSymbol receiveSharedTextSymbol;
+	static final IntNum primaryColorDark;
+	static final SimpleSymbol primaryColorDarkSymbol;
+	static final IntNum primaryColor;
+	static final SimpleSymbol primaryColorSymbol;
+	static final SimpleSymbol openScreenAnimationSymbol;
+	static final SimpleSymbol closeScreenAnimationSymbol;
+	static final IntNum backgroundColor;
+	static final SimpleSymbol backgroundColorSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final SimpleSymbol textTypeSymbol;
+	static final SimpleSymbol appIdSymbol;
+	static final IntNum alignHorizontalCenter;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final SimpleSymbol numberSymbol;
+	static final IntNum accentColor;
+	static final SimpleSymbol accentColorSymbol;
+	static final SimpleSymbol theNullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
 	/**
 	 * SimpleSymbol values are interned by name, so two symbols with the same name are the same
 	 * object and can be compared by reference.
 	 */
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol mspaintSymbol;
 	/**
 	 * This is a boxed Boolean, not a primitive boolean, so it can be null. Using it directly in a
 	 * condition unboxes it and throws NullPointerException while it is null.
@@ -705,700 +705,700 @@ public class MSPAINT extends Form implements Runnable {
             // canonical instance for that name. Runtime code can then compare it by identity with
             // symbols it looks up itself, which a fresh uninterned copy would fail.
             SimpleSymbol symbol = new SimpleSymbol("any");
-            Lit355 = (SimpleSymbol) symbol.readResolve();
+            anySymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-handler");
-            Lit354 = (SimpleSymbol) symbol.readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit353 = (SimpleSymbol) symbol.readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchEvent");
-            Lit352 = (SimpleSymbol) symbol.readResolve();
+            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("send-error");
-            Lit351 = (SimpleSymbol) symbol.readResolve();
+            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit350 = (SimpleSymbol) symbol.readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-vars");
-            Lit349 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-components");
-            Lit348 = (SimpleSymbol) symbol.readResolve();
+            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-events");
-            Lit347 = (SimpleSymbol) symbol.readResolve();
+            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit346 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit345 = (SimpleSymbol) symbol.readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit344 = (SimpleSymbol) symbol.readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-environment");
-            Lit343 = (SimpleSymbol) symbol.readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("android-log-form");
-            Lit342 = (SimpleSymbol) symbol.readResolve();
+            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
-            Lit341 = (SimpleSymbol) symbol.readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
             // Each type name gets its own FString object even when the text matches another field.
             // Code that relies on identity between the two fields would break, but equal-content
             // comparison still works.
             FString string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit340 = string;
+            adMobBanner1Type = string;
             symbol = new SimpleSymbol("AdUnitId");
-            Lit339 = (SimpleSymbol) symbol.readResolve();
+            adUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit338 = string;
+            adMobBanner1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit337 = string;
+            label16Type = string;
             // the second word stays zero, so each color is read as a positive number
             int[] argb;
             (argb = new int[2])[0] = -15334554;
             // Worked example: {-15334554, 0} reads as 2^32 - 15334554 = 4279632742. The low word's
             // bit pattern is kept but the value is not negative, as it would be for
             // IntNum.make(-15334554).
-            Lit336 = IntNum.make(argb);
-            Lit335 = DFloNum.make(18);
+            label16TextColor = IntNum.make(argb);
+            label16FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label16");
-            Lit334 = (SimpleSymbol) symbol.readResolve();
+            label16Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit333 = string;
+            label16ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit332 = string;
+            horizontalArrangement17Type = string;
             int[] argb1;
             (argb1 = new int[2])[0] = -1;
-            Lit331 = IntNum.make(argb1);
+            horizontalArrangement17Color = IntNum.make(argb1);
             symbol = new SimpleSymbol("HorizontalArrangement17");
-            Lit330 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement17Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit329 = string;
+            horizontalArrangement17ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit328 = string;
+            label31Type = string;
             int[] argb2;
             (argb2 = new int[2])[0] = -15334554;
-            Lit327 = IntNum.make(argb2);
-            Lit326 = DFloNum.make(18);
+            label31TextColor = IntNum.make(argb2);
+            label31FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label31");
-            Lit325 = (SimpleSymbol) symbol.readResolve();
+            label31Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit324 = string;
+            label31ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit323 = string;
+            horizontalArrangement18Type = string;
             int[] argb3;
             (argb3 = new int[2])[0] = -1;
-            Lit322 = IntNum.make(argb3);
+            horizontalArrangement18Color = IntNum.make(argb3);
             symbol = new SimpleSymbol("HorizontalArrangement18");
-            Lit321 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement18Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit320 = string;
+            horizontalArrangement18ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit319 = string;
+            label30Type = string;
             int[] argb4;
             (argb4 = new int[2])[0] = -15334554;
-            Lit318 = IntNum.make(argb4);
-            Lit317 = DFloNum.make(18);
+            label30TextColor = IntNum.make(argb4);
+            label30FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label30");
-            Lit316 = (SimpleSymbol) symbol.readResolve();
+            label30Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit315 = string;
+            label30ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit314 = string;
+            horizontalArrangement20Type = string;
             int[] argb5;
             (argb5 = new int[2])[0] = -1;
-            Lit313 = IntNum.make(argb5);
+            horizontalArrangement20Color = IntNum.make(argb5);
             symbol = new SimpleSymbol("HorizontalArrangement20");
-            Lit312 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement20Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit311 = string;
+            horizontalArrangement20ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit310 = string;
+            label29Type = string;
             int[] argb6;
             (argb6 = new int[2])[0] = -15334554;
-            Lit309 = IntNum.make(argb6);
-            Lit308 = DFloNum.make(18);
+            label29TextColor = IntNum.make(argb6);
+            label29FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label29");
-            Lit307 = (SimpleSymbol) symbol.readResolve();
+            label29Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit306 = string;
+            label29ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit305 = string;
+            horizontalArrangement21Type = string;
             int[] argb7;
             (argb7 = new int[2])[0] = -1;
-            Lit304 = IntNum.make(argb7);
+            horizontalArrangement21Color = IntNum.make(argb7);
             symbol = new SimpleSymbol("HorizontalArrangement21");
-            Lit303 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement21Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit302 = string;
+            horizontalArrangement21ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit301 = string;
+            label28Type = string;
             int[] argb8;
             (argb8 = new int[2])[0] = -15334554;
-            Lit300 = IntNum.make(argb8);
-            Lit299 = DFloNum.make(18);
+            label28TextColor = IntNum.make(argb8);
+            label28FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label28");
-            Lit298 = (SimpleSymbol) symbol.readResolve();
+            label28Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit297 = string;
+            label28ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit296 = string;
+            horizontalArrangement22Type = string;
             int[] argb9;
             (argb9 = new int[2])[0] = -1;
-            Lit295 = IntNum.make(argb9);
+            horizontalArrangement22Color = IntNum.make(argb9);
             symbol = new SimpleSymbol("HorizontalArrangement22");
-            Lit294 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement22Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit293 = string;
+            horizontalArrangement22ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit292 = string;
+            label27Type = string;
             int[] argb10;
             (argb10 = new int[2])[0] = -15334554;
-            Lit291 = IntNum.make(argb10);
-            Lit290 = DFloNum.make(18);
+            label27TextColor = IntNum.make(argb10);
+            label27FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label27");
-            Lit289 = (SimpleSymbol) symbol.readResolve();
+            label27Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit288 = string;
+            label27ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit287 = string;
+            horizontalArrangement23Type = string;
             int[] argb11;
             (argb11 = new int[2])[0] = -1;
-            Lit286 = IntNum.make(argb11);
+            horizontalArrangement23Color = IntNum.make(argb11);
             symbol = new SimpleSymbol("HorizontalArrangement23");
-            Lit285 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement23Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit284 = string;
+            horizontalArrangement23ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit283 = string;
+            label26Type = string;
             int[] argb12;
             (argb12 = new int[2])[0] = -15334554;
-            Lit282 = IntNum.make(argb12);
-            Lit281 = DFloNum.make(18);
+            label26TextColor = IntNum.make(argb12);
+            label26FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label26");
-            Lit280 = (SimpleSymbol) symbol.readResolve();
+            label26Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit279 = string;
+            label26ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit278 = string;
+            horizontalArrangement19Type = string;
             int[] argb13;
             (argb13 = new int[2])[0] = -1;
-            Lit277 = IntNum.make(argb13);
+            horizontalArrangement19Color = IntNum.make(argb13);
             symbol = new SimpleSymbol("HorizontalArrangement19");
-            Lit276 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement19Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit275 = string;
+            horizontalArrangement19ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit274 = string;
+            label17Type = string;
             int[] argb14;
             (argb14 = new int[2])[0] = -15334554;
-            Lit273 = IntNum.make(argb14);
-            Lit272 = DFloNum.make(18);
+            label17TextColor = IntNum.make(argb14);
+            label17FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label17");
-            Lit271 = (SimpleSymbol) symbol.readResolve();
+            label17Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit270 = string;
+            label17ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit269 = string;
+            horizontalArrangement24Type = string;
             int[] argb15;
             (argb15 = new int[2])[0] = -1;
-            Lit268 = IntNum.make(argb15);
+            horizontalArrangement24Color = IntNum.make(argb15);
             symbol = new SimpleSymbol("HorizontalArrangement24");
-            Lit267 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement24Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit266 = string;
+            horizontalArrangement24ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit265 = string;
+            label20Type = string;
             int[] argb16;
             (argb16 = new int[2])[0] = -15334554;
-            Lit264 = IntNum.make(argb16);
-            Lit263 = DFloNum.make(18);
+            label20TextColor = IntNum.make(argb16);
+            label20FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label20");
-            Lit262 = (SimpleSymbol) symbol.readResolve();
+            label20Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit261 = string;
+            label20ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit260 = string;
+            horizontalArrangement25Type = string;
             int[] argb17;
             (argb17 = new int[2])[0] = -1;
-            Lit259 = IntNum.make(argb17);
+            horizontalArrangement25Color = IntNum.make(argb17);
             symbol = new SimpleSymbol("HorizontalArrangement25");
-            Lit258 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement25Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit257 = string;
+            horizontalArrangement25ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit256 = string;
+            label18Type = string;
             int[] argb18;
             (argb18 = new int[2])[0] = -15334554;
-            Lit255 = IntNum.make(argb18);
-            Lit254 = DFloNum.make(18);
+            label18TextColor = IntNum.make(argb18);
+            label18FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label18");
-            Lit253 = (SimpleSymbol) symbol.readResolve();
+            label18Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit252 = string;
+            label18ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit251 = string;
+            horizontalArrangement27Type = string;
             int[] argb19;
             (argb19 = new int[2])[0] = -1;
-            Lit250 = IntNum.make(argb19);
+            horizontalArrangement27Color = IntNum.make(argb19);
             symbol = new SimpleSymbol("HorizontalArrangement27");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement27Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit248 = string;
+            horizontalArrangement27ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit247 = string;
+            label22Type = string;
             int[] argb20;
             (argb20 = new int[2])[0] = -15334554;
-            Lit246 = IntNum.make(argb20);
-            Lit245 = DFloNum.make(18);
+            label22TextColor = IntNum.make(argb20);
+            label22FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label22");
-            Lit244 = (SimpleSymbol) symbol.readResolve();
+            label22Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit243 = string;
+            label22ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit242 = string;
+            horizontalArrangement28Type = string;
             int[] argb21;
             (argb21 = new int[2])[0] = -1;
-            Lit241 = IntNum.make(argb21);
+            horizontalArrangement28Color = IntNum.make(argb21);
             symbol = new SimpleSymbol("HorizontalArrangement28");
-            Lit240 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement28Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit239 = string;
+            horizontalArrangement28ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit238 = string;
+            label19Type = string;
             int[] argb22;
             (argb22 = new int[2])[0] = -15334554;
-            Lit237 = IntNum.make(argb22);
-            Lit236 = DFloNum.make(18);
+            label19TextColor = IntNum.make(argb22);
+            label19FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label19");
-            Lit235 = (SimpleSymbol) symbol.readResolve();
+            label19Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit234 = string;
+            label19ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit233 = string;
+            horizontalArrangement29Type = string;
             int[] argb23;
             (argb23 = new int[2])[0] = -1;
-            Lit232 = IntNum.make(argb23);
+            horizontalArrangement29Color = IntNum.make(argb23);
             symbol = new SimpleSymbol("HorizontalArrangement29");
-            Lit231 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement29Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit230 = string;
+            horizontalArrangement29ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit229 = string;
+            label21Type = string;
             int[] argb24;
             (argb24 = new int[2])[0] = -15334554;
-            Lit228 = IntNum.make(argb24);
-            Lit227 = DFloNum.make(18);
+            label21TextColor = IntNum.make(argb24);
+            label21FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label21");
-            Lit226 = (SimpleSymbol) symbol.readResolve();
+            label21Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit225 = string;
+            label21ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit224 = string;
+            horizontalArrangement30Type = string;
             int[] argb25;
             (argb25 = new int[2])[0] = -1;
-            Lit223 = IntNum.make(argb25);
+            horizontalArrangement30Color = IntNum.make(argb25);
             symbol = new SimpleSymbol("HorizontalArrangement30");
-            Lit222 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement30Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit221 = string;
+            horizontalArrangement30ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit220 = string;
+            label25Type = string;
             int[] argb26;
             (argb26 = new int[2])[0] = -15334554;
-            Lit219 = IntNum.make(argb26);
-            Lit218 = DFloNum.make(18);
+            label25TextColor = IntNum.make(argb26);
+            label25FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label25");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
+            label25Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit216 = string;
+            label25ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit215 = string;
+            horizontalArrangement31Type = string;
             int[] argb27;
             (argb27 = new int[2])[0] = -1;
-            Lit214 = IntNum.make(argb27);
+            horizontalArrangement31Color = IntNum.make(argb27);
             symbol = new SimpleSymbol("HorizontalArrangement31");
-            Lit213 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement31Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit212 = string;
+            horizontalArrangement31ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit211 = string;
+            label24Type = string;
             int[] argb28;
             (argb28 = new int[2])[0] = -15334554;
-            Lit210 = IntNum.make(argb28);
-            Lit209 = DFloNum.make(18);
+            label24TextColor = IntNum.make(argb28);
+            label24FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label24");
-            Lit208 = (SimpleSymbol) symbol.readResolve();
+            label24Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit207 = string;
+            label24ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit206 = string;
+            horizontalArrangement32Type = string;
             int[] argb29;
             (argb29 = new int[2])[0] = -1;
-            Lit205 = IntNum.make(argb29);
+            horizontalArrangement32Color = IntNum.make(argb29);
             symbol = new SimpleSymbol("HorizontalArrangement32");
-            Lit204 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement32Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit203 = string;
+            horizontalArrangement32ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit202 = string;
+            label23Type = string;
             int[] argb30;
             (argb30 = new int[2])[0] = -15334554;
-            Lit201 = IntNum.make(argb30);
-            Lit200 = DFloNum.make(18);
+            label23TextColor = IntNum.make(argb30);
+            label23FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label23");
-            Lit199 = (SimpleSymbol) symbol.readResolve();
+            label23Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit198 = string;
+            label23ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit197 = string;
+            horizontalArrangement33Type = string;
             int[] argb31;
             (argb31 = new int[2])[0] = -1;
-            Lit196 = IntNum.make(argb31);
+            horizontalArrangement33Color = IntNum.make(argb31);
             symbol = new SimpleSymbol("HorizontalArrangement33");
-            Lit195 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement33Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit194 = string;
+            horizontalArrangement33ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit193 = string;
+            label15Type = string;
             int[] argb32;
             (argb32 = new int[2])[0] = -15334554;
-            Lit192 = IntNum.make(argb32);
-            Lit191 = DFloNum.make(18);
+            label15TextColor = IntNum.make(argb32);
+            label15FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label15");
-            Lit190 = (SimpleSymbol) symbol.readResolve();
+            label15Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit189 = string;
+            label15ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit188 = string;
+            horizontalArrangement4Type = string;
             int[] argb33;
             (argb33 = new int[2])[0] = -1;
-            Lit187 = IntNum.make(argb33);
+            horizontalArrangement4Color = IntNum.make(argb33);
             symbol = new SimpleSymbol("HorizontalArrangement4");
-            Lit186 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit185 = string;
+            horizontalArrangement4ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = string;
+            label14Type = string;
             int[] argb34;
             (argb34 = new int[2])[0] = -15334554;
-            Lit183 = IntNum.make(argb34);
-            Lit182 = DFloNum.make(18);
+            label14TextColor = IntNum.make(argb34);
+            label14FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label14");
-            Lit181 = (SimpleSymbol) symbol.readResolve();
+            label14Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit180 = string;
+            label14ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit179 = string;
+            horizontalArrangement5Type = string;
             int[] argb35;
             (argb35 = new int[2])[0] = -1;
-            Lit178 = IntNum.make(argb35);
+            horizontalArrangement5Color = IntNum.make(argb35);
             symbol = new SimpleSymbol("HorizontalArrangement5");
-            Lit177 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit176 = string;
+            horizontalArrangement5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = string;
+            label13Type = string;
             int[] argb36;
             (argb36 = new int[2])[0] = -15334554;
-            Lit174 = IntNum.make(argb36);
-            Lit173 = DFloNum.make(18);
+            label13TextColor = IntNum.make(argb36);
+            label13FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label13");
-            Lit172 = (SimpleSymbol) symbol.readResolve();
+            label13Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit171 = string;
+            label13ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit170 = string;
+            horizontalArrangement6Type = string;
             int[] argb37;
             (argb37 = new int[2])[0] = -1;
-            Lit169 = IntNum.make(argb37);
+            horizontalArrangement6Color = IntNum.make(argb37);
             symbol = new SimpleSymbol("HorizontalArrangement6");
-            Lit168 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit167 = string;
+            horizontalArrangement6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit166 = string;
+            label12Type = string;
             int[] argb38;
             (argb38 = new int[2])[0] = -15334554;
-            Lit165 = IntNum.make(argb38);
-            Lit164 = DFloNum.make(18);
+            label12TextColor = IntNum.make(argb38);
+            label12FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label12");
-            Lit163 = (SimpleSymbol) symbol.readResolve();
+            label12Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit162 = string;
+            label12ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = string;
+            horizontalArrangement7Type = string;
             int[] argb39;
             (argb39 = new int[2])[0] = -1;
-            Lit160 = IntNum.make(argb39);
+            horizontalArrangement7Color = IntNum.make(argb39);
             symbol = new SimpleSymbol("HorizontalArrangement7");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit158 = string;
+            horizontalArrangement7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = string;
+            label11Type = string;
             int[] argb40;
             (argb40 = new int[2])[0] = -15334554;
-            Lit156 = IntNum.make(argb40);
-            Lit155 = DFloNum.make(18);
+            label11TextColor = IntNum.make(argb40);
+            label11FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label11");
-            Lit154 = (SimpleSymbol) symbol.readResolve();
+            label11Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = string;
+            label11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit152 = string;
+            horizontalArrangement8Type = string;
             int[] argb41;
             (argb41 = new int[2])[0] = -1;
-            Lit151 = IntNum.make(argb41);
+            horizontalArrangement8Color = IntNum.make(argb41);
             symbol = new SimpleSymbol("HorizontalArrangement8");
-            Lit150 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit149 = string;
+            horizontalArrangement8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = string;
+            label10Type = string;
             int[] argb42;
             (argb42 = new int[2])[0] = -15334554;
-            Lit147 = IntNum.make(argb42);
-            Lit146 = DFloNum.make(18);
+            label10TextColor = IntNum.make(argb42);
+            label10FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label10");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
+            label10Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = string;
+            label10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = string;
+            horizontalArrangement9Type = string;
             int[] argb43;
             (argb43 = new int[2])[0] = -1;
-            Lit142 = IntNum.make(argb43);
+            horizontalArrangement9Color = IntNum.make(argb43);
             symbol = new SimpleSymbol("HorizontalArrangement9");
-            Lit141 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement9Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = string;
+            horizontalArrangement9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = string;
+            label9Type = string;
             int[] argb44;
             (argb44 = new int[2])[0] = -15334554;
-            Lit138 = IntNum.make(argb44);
-            Lit137 = DFloNum.make(18);
+            label9TextColor = IntNum.make(argb44);
+            label9FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label9");
-            Lit136 = (SimpleSymbol) symbol.readResolve();
+            label9Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = string;
+            label9ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit134 = string;
+            horizontalArrangement10Type = string;
             int[] argb45;
             (argb45 = new int[2])[0] = -1;
-            Lit133 = IntNum.make(argb45);
+            horizontalArrangement10Color = IntNum.make(argb45);
             symbol = new SimpleSymbol("HorizontalArrangement10");
-            Lit132 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement10Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit131 = string;
+            horizontalArrangement10ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = string;
+            label8Type = string;
             int[] argb46;
             (argb46 = new int[2])[0] = -15334554;
-            Lit129 = IntNum.make(argb46);
-            Lit128 = DFloNum.make(18);
+            label8TextColor = IntNum.make(argb46);
+            label8FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label8");
-            Lit127 = (SimpleSymbol) symbol.readResolve();
+            label8Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = string;
+            label8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit125 = string;
+            horizontalArrangement11Type = string;
             int[] argb47;
             (argb47 = new int[2])[0] = -1;
-            Lit124 = IntNum.make(argb47);
+            horizontalArrangement11Color = IntNum.make(argb47);
             symbol = new SimpleSymbol("HorizontalArrangement11");
-            Lit123 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement11Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit122 = string;
+            horizontalArrangement11ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = string;
+            label7Type = string;
             int[] argb48;
             (argb48 = new int[2])[0] = -15334554;
-            Lit120 = IntNum.make(argb48);
-            Lit119 = DFloNum.make(18);
+            label7TextColor = IntNum.make(argb48);
+            label7FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label7");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
+            label7Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = string;
+            label7ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit116 = string;
+            horizontalArrangement12Type = string;
             int[] argb49;
             (argb49 = new int[2])[0] = -1;
-            Lit115 = IntNum.make(argb49);
+            horizontalArrangement12Color = IntNum.make(argb49);
             symbol = new SimpleSymbol("HorizontalArrangement12");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement12Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = string;
+            horizontalArrangement12ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = string;
+            label6Type = string;
             int[] argb50;
             (argb50 = new int[2])[0] = -15334554;
-            Lit111 = IntNum.make(argb50);
-            Lit110 = DFloNum.make(18);
+            label6TextColor = IntNum.make(argb50);
+            label6FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label6");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
+            label6Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = string;
+            label6ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = string;
+            horizontalArrangement13Type = string;
             int[] argb51;
             (argb51 = new int[2])[0] = -1;
-            Lit106 = IntNum.make(argb51);
+            horizontalArrangement13Color = IntNum.make(argb51);
             symbol = new SimpleSymbol("HorizontalArrangement13");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement13Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = string;
+            horizontalArrangement13ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit103 = string;
+            label5Type = string;
             int[] argb52;
             (argb52 = new int[2])[0] = -15334554;
-            Lit102 = IntNum.make(argb52);
-            Lit101 = DFloNum.make(18);
+            label5TextColor = IntNum.make(argb52);
+            label5FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label5");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
+            label5Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = string;
+            label5ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = string;
+            horizontalArrangement14Type = string;
             int[] argb53;
             (argb53 = new int[2])[0] = -1;
-            Lit97 = IntNum.make(argb53);
+            horizontalArrangement14Color = IntNum.make(argb53);
             symbol = new SimpleSymbol("HorizontalArrangement14");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement14Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = string;
+            horizontalArrangement14ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = string;
+            label4Type = string;
             int[] argb54;
             (argb54 = new int[2])[0] = -15334554;
-            Lit93 = IntNum.make(argb54);
-            Lit92 = DFloNum.make(18);
+            label4TextColor = IntNum.make(argb54);
+            label4FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label4");
-            Lit91 = (SimpleSymbol) symbol.readResolve();
+            label4Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = string;
+            label4ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = string;
+            horizontalArrangement15Type = string;
             int[] argb55;
             (argb55 = new int[2])[0] = -1;
-            Lit88 = IntNum.make(argb55);
+            horizontalArrangement15Color = IntNum.make(argb55);
             symbol = new SimpleSymbol("HorizontalArrangement15");
-            Lit87 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement15Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit86 = string;
+            horizontalArrangement15ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = string;
+            label3Type = string;
             int[] argb56;
             (argb56 = new int[2])[0] = -15334554;
-            Lit84 = IntNum.make(argb56);
-            Lit83 = DFloNum.make(18);
+            label3TextColor = IntNum.make(argb56);
+            label3FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label3");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
+            label3Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = string;
+            label3ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = string;
+            horizontalArrangement16Type = string;
             int[] argb57;
             (argb57 = new int[2])[0] = -1;
-            Lit79 = IntNum.make(argb57);
+            horizontalArrangement16Color = IntNum.make(argb57);
             symbol = new SimpleSymbol("HorizontalArrangement16");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement16Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = string;
+            horizontalArrangement16ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = string;
+            label2Type = string;
             int[] argb58;
             (argb58 = new int[2])[0] = -15334554;
-            Lit75 = IntNum.make(argb58);
-            Lit74 = DFloNum.make(18);
+            label2TextColor = IntNum.make(argb58);
+            label2FontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("Label2");
-            Lit73 = (SimpleSymbol) symbol.readResolve();
+            label2Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = string;
+            label2ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = string;
+            horizontalArrangement3Type = string;
             // These two symbols are created in the middle of the HorizontalArrangement3 block.
             // Order matters only in that a final static must be assigned before anything in this
             // block reads it.
             symbol = new SimpleSymbol("isCard");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
+            isCardSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UseRoundCard");
-            Lit69 = (SimpleSymbol) symbol.readResolve();
+            useRoundCardSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb59;
             (argb59 = new int[2])[0] = -1;
-            Lit68 = IntNum.make(argb59);
+            horizontalArrangement3Color = IntNum.make(argb59);
             symbol = new SimpleSymbol("HorizontalArrangement3");
-            Lit67 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit66 = string;
+            horizontalArrangement3ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit65 = string;
+            verticalScrollArrangement1Type = string;
             // Built from a plain int, so this value stays negative (-1100). The two-word array
             // form used for the colors would turn it into a large positive number.
-            Lit64 = IntNum.make(-1100);
+            verticalScrollArrangement1Width = IntNum.make(-1100);
             int[] argb60;
             (argb60 = new int[2])[0] = -1315861;
-            Lit63 = IntNum.make(argb60);
+            verticalScrollArrangement1Color = IntNum.make(argb60);
             symbol = new SimpleSymbol("VerticalScrollArrangement1");
-            Lit62 = (SimpleSymbol) symbol.readResolve();
+            verticalScrollArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit61 = string;
+            verticalScrollArrangement1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = string;
+            label1Type = string;
             int[] argb61;
             (argb61 = new int[2])[0] = -1;
-            Lit59 = IntNum.make(argb61);
+            label1TextColor = IntNum.make(argb61);
             symbol = new SimpleSymbol("TextColor");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
+            textColorSymbol = (SimpleSymbol) symbol.readResolve();
             // The alignment, typeface and height values here are single-int IntNums, so each is
             // stored with its sign as written.
-            Lit57 = IntNum.make(1);
+            label1TextAlignment = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
+            textAlignmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            Lit54 = IntNum.make(-1006);
-            Lit53 = IntNum.make(2);
+            textSymbol = (SimpleSymbol) symbol.readResolve();
+            label1Height = IntNum.make(-1006);
+            label1FontTypeface = IntNum.make(2);
             symbol = new SimpleSymbol("FontTypeface");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
+            fontTypefaceSymbol = (SimpleSymbol) symbol.readResolve();
             // Label1 uses a font size of 24, unlike the 18 of the other labels.
-            Lit51 = DFloNum.make(24);
+            label1FontSize = DFloNum.make(24);
             symbol = new SimpleSymbol("FontSize");
-            Lit50 = (SimpleSymbol) symbol.readResolve();
+            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
+            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb62;
             (argb62 = new int[2])[0] = -16750215;
-            Lit48 = IntNum.make(argb62);
+            label1Color = IntNum.make(argb62);
             symbol = new SimpleSymbol("Label1");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
+            label1Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit46 = string;
+            label1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = string;
+            horizontalArrangement1Type = string;
             // Width and height are plain ints: -2 and -1006 stay negative.
-            Lit44 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
-            Lit42 = IntNum.make(-1006);
+            widthSymbol = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Height = IntNum.make(-1006);
             symbol = new SimpleSymbol("Height");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
+            heightSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb63;
             (argb63 = new int[2])[0] = -1315861;
-            Lit40 = IntNum.make(argb63);
+            horizontalArrangement1Color = IntNum.make(argb63);
             symbol = new SimpleSymbol("HorizontalArrangement1");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = string;
+            horizontalArrangement1ReplType = string;
             symbol = new SimpleSymbol("Initialize");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
+            initializeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("MSPAINT$Initialize");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
+            initializeHandlerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("list");
             // A one-element list holding the "list" symbol. It is tagged with a source file and
             // position, so any error raised while it is processed can point back to that place.
-            Lit35 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty,
+            makeColorArgTypes = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty,
                     "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/MSPAINT.yail",
                     123160);
             // A three-element list of the "any" symbol, built from the innermost pair outward.
             // Each pair carries its own position, and because the list is nested, its length is
             // fixed at three here.
-            Lit34 = PairWithPosition.make(Lit355,
-                    PairWithPosition.make(Lit355,
-                    PairWithPosition.make(Lit355, LList.Empty,
+            makeListArgTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/MSPAINT.yail",
                     123137),
                     "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/MSPAINT.yail",
@@ -1406,109 +1406,109 @@ public class MSPAINT extends Form implements Runnable {
                     "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/MSPAINT.yail",
                     123128);
             // Small integer constants made once so repeated uses share one IntNum.
-            Lit33 = IntNum.make(121);
-            Lit32 = IntNum.make(105);
+            statusBarBlue = IntNum.make(121);
+            statusBarGreen = IntNum.make(105);
             // Shared zero value.
-            Lit31 = IntNum.make(0);
+            statusBarRed = IntNum.make(0);
             symbol = new SimpleSymbol("StatusBarColor");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
+            statusBarColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("LoadAd");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
+            loadAdSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1");
-            Lit28 = (SimpleSymbol) symbol.readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BackPressed");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
+            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
             // The handler name is the screen name plus "$" plus the event name.
             // Renaming the screen or the event without changing this string would break the
             // pairing.
             symbol = new SimpleSymbol("MSPAINT$BackPressed");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
+            backPressedHandlerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TitleVisible");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
+            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
-            Lit24 = (SimpleSymbol) symbol.readResolve();
+            titleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SplashEnabled");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
+            splashEnabledSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
+            booleanSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
+            screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb64;
             (argb64 = new int[2])[0] = -16750215;
-            Lit18 = IntNum.make(argb64);
+            primaryColorDark = IntNum.make(argb64);
             symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
+            primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb65;
             (argb65 = new int[2])[0] = -16750215;
-            Lit16 = IntNum.make(argb65);
+            primaryColor = IntNum.make(argb65);
             symbol = new SimpleSymbol("PrimaryColor");
-            Lit15 = (SimpleSymbol) symbol.readResolve();
+            primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OpenScreenAnimation");
-            Lit14 = (SimpleSymbol) symbol.readResolve();
+            openScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("CloseScreenAnimation");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
+            closeScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
             int[] argb66;
             (argb66 = new int[2])[0] = -1315861;
-            Lit12 = IntNum.make(argb66);
+            backgroundColor = IntNum.make(argb66);
             symbol = new SimpleSymbol("BackgroundColor");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
+            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
+            appNameSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
+            textTypeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
-            Lit7 = IntNum.make(3);
+            appIdSymbol = (SimpleSymbol) symbol.readResolve();
+            alignHorizontalCenter = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
+            numberSymbol = (SimpleSymbol) symbol.readResolve();
             // Built from a plain int: 16777215 = 2^24 - 1, a value whose top byte is zero. It
             // differs from the two-word form used for the other colors.
-            Lit4 = IntNum.make(16777215);
+            accentColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("AccentColor");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            accentColorSymbol = (SimpleSymbol) symbol.readResolve();
             // Symbol name used as written, including its asterisks.
             symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
+            theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
+            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("MSPAINT");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            mspaintSymbol = (SimpleSymbol) symbol.readResolve();
         } catch (Throwable error) {
             throw rethrow$(error);
         }
     }
 
   // Design-time properties of the screen itself.
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    // This numeric-looking value is passed as text (coerced with Lit9), so it is stored as a
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, accentColorSymbol, accentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    // This numeric-looking value is passed as text (coerced with textTypeSymbol), so it is stored as a
     // string, not converted to a number.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "4975457487290368", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Computers_Shortcut_Keys", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    // Lit13 and Lit14 both receive "zoom". If one is changed, the other may need the same change
-    // to stay consistent.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "zoom", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit9);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, appIdSymbol, "4975457487290368", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, appNameSymbol, "Computers_Shortcut_Keys", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
+    // CloseScreenAnimation and OpenScreenAnimation both receive "zoom". If one is changed, the other
+    // may need the same change to stay consistent.
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, closeScreenAnimationSymbol, "zoom", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, openScreenAnimationSymbol, "zoom", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
     // Three boolean properties of the screen are set to false here and on the last line. Their
     // names come only from the symbols.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "MSPAINT", Lit9);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(mspaintSymbol, titleSymbol, "MSPAINT", textTypeSymbol);
     // The result of the last property set becomes the method's return value. The earlier results
     // are discarded.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(mspaintSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object MSPAINT$BackPressed() throws Throwable {
@@ -1526,274 +1526,277 @@ public class MSPAINT extends Form implements Runnable {
     runtime.setThisForm();
     // The component method call comes before the property assignment, so anything it does runs
     // before the color is applied. Reordering these two steps changes what the screen shows first.
-    runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
-    // The color is built in two nested runtime calls: Lit31, Lit32 and Lit33 are first gathered
-    // into a three-element list by "make a list", and that list is the single argument to
-    // "make-color". The resulting color is then coerced with Lit5 and stored as property Lit30 of
-    // Lit0. The three IntNum values must stay in the order the list expects, because swapping them
-    // changes the color.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit31, Lit32, Lit33), Lit34, "make a list")), Lit35, "make-color"), Lit5);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    // The color is built in two nested runtime calls: red, green and blue are first gathered into
+    // a three-element list by "make a list", and that list is the single argument to
+    // "make-color". The resulting color is then coerced as a number and stored as the screen's
+    // StatusBarColor. The three IntNum values must stay in the order the list expects, because
+    // swapping them changes the color.
+    return runtime.setAndCoerceProperty$Ex(mspaintSymbol, statusBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(statusBarRed, statusBarGreen, statusBarBlue), makeListArgTypes, "make a list")), makeColorArgTypes, "make-color"), numberSymbol);
   }
 
   /**
-   * lambda4 and lambda5 set identical properties on Lit39. Each later pair of lambdas is also
-   * identical, so a change made to one member of a pair must be copied to its twin to keep them in
+   * horizontalArrangement1Repl and horizontalArrangement1 set identical properties. Each later
+   * pair is also identical, so a change made to one member of a pair must be copied to its twin to keep them in
    * step.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit11, Lit40, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, Lit44, Lit5);
+  static Object horizontalArrangement1Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit11, Lit40, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, Lit44, Lit5);
-  }
-
-  /**
-   * This sets ten properties on Lit47, including the heading text "MS Paint". Lit44 is shared with
-   * several other components' Lit43 or Lit41 settings, so changing that constant affects them all.
-   */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit11, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, "MS Paint", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit56, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit58, Lit59, Lit5);
-  }
-
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit11, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, "MS Paint", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit56, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit58, Lit59, Lit5);
+  static Object horizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * This reuses Lit44, but under Lit41 here, where other components take it under Lit43.
+   * This sets ten properties on Label1, including the heading text "MS Paint". fillParent is shared
+   * with several other components' Width or Height settings, so changing that constant affects
+   * them all.
    */
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit64, Lit5);
+  static Object label1Repl() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "MS Paint", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignment, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit64, Lit5);
+  static Object label1() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "MS Paint", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignment, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
   /**
-   * This is one container setup in a repeated pattern (Lit67, Lit78, Lit87, Lit96, Lit105, Lit114,
-   * Lit123). Each sets Lit11 to its own value, sets Lit43 to the shared Lit44, and turns on two
-   * boolean properties (Lit69 and Lit70).
+   * This reuses fillParent, but under Height here, where other components take it under Width.
    */
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit11, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Boolean.TRUE, Lit22);
+  static Object verticalScrollArrangement1Repl() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberSymbol);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit11, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Boolean.TRUE, Lit22);
+  static Object verticalScrollArrangement1() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberSymbol);
+  }
+
+  /**
+   * This is one container setup in a repeated pattern (HorizontalArrangement3, 16, 15, 14, 13, 12,
+   * 11). Each sets BackgroundColor to its own value, sets Width to the shared fillParent, and turns
+   * on two boolean properties (UseRoundCard and isCard).
+   */
+  static Object horizontalArrangement3Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object horizontalArrangement3() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * This is one shortcut entry. The text holds the key combination, then a newline, then its
-   * description, so the key sits on its own line. Lit50 and Lit58 take per-entry values
-   * (Lit74/Lit75 here).
+   * description, so the key sits on its own line. FontSize and TextColor take per-entry values
+   * (label2FontSize/label2TextColor here).
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, Lit74, Lit5);
+  static Object label2Repl() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
     // The embedded "\n" is the only separator between key and description. Removing it joins them
     // on one line.
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, "Ctrl+O:\nOpen an existing picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Ctrl+O:\nOpen an existing picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, "Ctrl+O:\nOpen an existing picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit75, Lit5);
+  static Object label2() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Ctrl+O:\nOpen an existing picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit11, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement16Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit11, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement16() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * This entry follows the same shape as the Ctrl+O entry. It uses its own Lit83 and Lit84 values.
+   * This entry follows the same shape as the Ctrl+O entry. It uses its own label3FontSize and
+   * label3TextColor values.
    */
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit55, "Ctrl+S:\nSave changes to a picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit84, Lit5);
+  static Object label3Repl() {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Ctrl+S:\nSave changes to a picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit55, "Ctrl+S:\nSave changes to a picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit84, Lit5);
+  static Object label3() {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Ctrl+S:\nSave changes to a picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit88, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement15Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit88, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement15() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * In this entry the key is a single function key with no modifier, but the text keeps the same
    * key-newline-description layout.
    */
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit55, "F12:\nSave the picture as a new file", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit93, Lit5);
+  static Object label4Repl() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "F12:\nSave the picture as a new file", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit55, "F12:\nSave the picture as a new file", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit93, Lit5);
+  static Object label4() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "F12:\nSave the picture as a new file", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit97, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement14Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit97, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement14() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * This entry uses the same three-property layout as the other shortcut entries, with Lit101 and
-   * Lit102.
+   * This entry uses the same three-property layout as the other shortcut entries, with label5FontSize and
+   * label5TextColor.
    */
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit50, Lit101, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit55, "Ctrl+P:\nPrint a picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit102, Lit5);
+  static Object label5Repl() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Ctrl+P:\nPrint a picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit50, Lit101, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit55, "Ctrl+P:\nPrint a picture", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit102, Lit5);
+  static Object label5() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Ctrl+P:\nPrint a picture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit11, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement13Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit11, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement13() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * Here the key part contains "+" between two key names, in the same layout as the Ctrl entries.
    */
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit55, "Alt+F4:\nClose a picture and its Paint window", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit111, Lit5);
+  static Object label6Repl() {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Alt+F4:\nClose a picture and its Paint window", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberSymbol);
   }
 
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit55, "Alt+F4:\nClose a picture and its Paint window", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit111, Lit5);
+  static Object label6() {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Alt+F4:\nClose a picture and its Paint window", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberSymbol);
   }
 
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit11, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement12Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit11, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement12() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit50, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit55, "Ctrl+Z:\nUndo a change", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit120, Lit5);
+  static Object label7Repl() {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Ctrl+Z:\nUndo a change", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberSymbol);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit50, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit55, "Ctrl+Z:\nUndo a change", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit120, Lit5);
+  static Object label7() {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Ctrl+Z:\nUndo a change", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberSymbol);
   }
 
   /**
-   * This applies the shared container pattern to Lit123, with its own Lit124 value under Lit11.
+   * This applies the shared container pattern to HorizontalArrangement11, with its own
+   * horizontalArrangement11Color value under BackgroundColor.
    */
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit11, Lit124, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement11Repl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit11, Lit124, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit69, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Boolean.TRUE, Lit22);
+  static Object horizontalArrangement11() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
 	/**
@@ -1804,438 +1807,438 @@ public class MSPAINT extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mspaintSymbol));
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(mspaintSymbol), "-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		MSPAINT = null;
-		this.form$Mnname$Mnsymbol = Lit0;
+		this.form$Mnname$Mnsymbol = mspaintSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "4975457487290368", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Computers_Shortcut_Keys", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "zoom", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit22);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "MSPAINT", Lit9);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit22), $result);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, accentColorSymbol, accentColor, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, appIdSymbol, "4975457487290368", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, appNameSymbol, "Computers_Shortcut_Keys", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, closeScreenAnimationSymbol, "zoom", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, openScreenAnimationSymbol, "zoom", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(mspaintSymbol, titleSymbol, "MSPAINT", textTypeSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(mspaintSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
 		} else {
-			this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+			this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit26, this.MSPAINT$BackPressed);
+			runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.MSPAINT$BackPressed);
 		} else {
-			this.addToFormEnvironment(Lit26, this.MSPAINT$BackPressed);
+			this.addToFormEnvironment(backPressedHandlerSymbol, this.MSPAINT$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MSPAINT", "BackPressed");
 		} else {
-			this.addToEvents(Lit0, Lit27);
+			this.addToEvents(mspaintSymbol, backPressedSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit36, this.MSPAINT$Initialize);
+			runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.MSPAINT$Initialize);
 		} else {
-			this.addToFormEnvironment(Lit36, this.MSPAINT$Initialize);
+			this.addToFormEnvironment(initializeHandlerSymbol, this.MSPAINT$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MSPAINT", "Initialize");
 		} else {
-			this.addToEvents(Lit0, Lit37);
+			this.addToEvents(mspaintSymbol, initializeSymbol);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(mspaintSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit0, Lit45, Lit39, lambda$Fn4);
+			this.addToComponents(mspaintSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit46, Lit47, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit39, Lit60, Lit47, lambda$Fn6);
+			this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
 		}
 		this.VerticalScrollArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(mspaintSymbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit0, Lit65, Lit62, lambda$Fn8);
+			this.addToComponents(mspaintSymbol, verticalScrollArrangement1Type, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
 		}
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit67, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit71, Lit67, lambda$Fn10);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit72, Lit73, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label2ReplType, label2Symbol, label2ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit67, Lit76, Lit73, lambda$Fn12);
+			this.addToComponents(horizontalArrangement3Symbol, label2Type, label2Symbol, label2Thunk);
 		}
 		this.HorizontalArrangement16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit77, Lit78, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement16ReplType, horizontalArrangement16Symbol, horizontalArrangement16ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit80, Lit78, lambda$Fn14);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement16Type, horizontalArrangement16Symbol, horizontalArrangement16Thunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, label3ReplType, label3Symbol, label3ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit78, Lit85, Lit82, lambda$Fn16);
+			this.addToComponents(horizontalArrangement16Symbol, label3Type, label3Symbol, label3Thunk);
 		}
 		this.HorizontalArrangement15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit86, Lit87, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit89, Lit87, lambda$Fn18);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement15Type, horizontalArrangement15Symbol, horizontalArrangement15Thunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit90, Lit91, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, label4ReplType, label4Symbol, label4ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit87, Lit94, Lit91, lambda$Fn20);
+			this.addToComponents(horizontalArrangement15Symbol, label4Type, label4Symbol, label4Thunk);
 		}
 		this.HorizontalArrangement14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit95, Lit96, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit98, Lit96, lambda$Fn22);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement14Type, horizontalArrangement14Symbol, horizontalArrangement14Thunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit99, Lit100, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, label5ReplType, label5Symbol, label5ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit96, Lit103, Lit100, lambda$Fn24);
+			this.addToComponents(horizontalArrangement14Symbol, label5Type, label5Symbol, label5Thunk);
 		}
 		this.HorizontalArrangement13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit104, Lit105, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit107, Lit105, lambda$Fn26);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement13Type, horizontalArrangement13Symbol, horizontalArrangement13Thunk);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit108, Lit109, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, label6ReplType, label6Symbol, label6ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit105, Lit112, Lit109, lambda$Fn28);
+			this.addToComponents(horizontalArrangement13Symbol, label6Type, label6Symbol, label6Thunk);
 		}
 		this.HorizontalArrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit113, Lit114, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit116, Lit114, lambda$Fn30);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement12Type, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
 		}
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit117, Lit118, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, label7ReplType, label7Symbol, label7ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit114, Lit121, Lit118, lambda$Fn32);
+			this.addToComponents(horizontalArrangement12Symbol, label7Type, label7Symbol, label7Thunk);
 		}
 		this.HorizontalArrangement11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit122, Lit123, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit125, Lit123, lambda$Fn34);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
 		}
 		this.Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit126, Lit127, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label8ReplType, label8Symbol, label8ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit123, Lit130, Lit127, lambda$Fn36);
+			this.addToComponents(horizontalArrangement11Symbol, label8Type, label8Symbol, label8Thunk);
 		}
 		this.HorizontalArrangement10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit131, Lit132, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit134, Lit132, lambda$Fn38);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Thunk);
 		}
 		this.Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit135, Lit136, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, label9ReplType, label9Symbol, label9ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit132, Lit139, Lit136, lambda$Fn40);
+			this.addToComponents(horizontalArrangement10Symbol, label9Type, label9Symbol, label9Thunk);
 		}
 		this.HorizontalArrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit140, Lit141, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit143, Lit141, lambda$Fn42);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Thunk);
 		}
 		this.Label10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, label10ReplType, label10Symbol, label10ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit141, Lit148, Lit145, lambda$Fn44);
+			this.addToComponents(horizontalArrangement9Symbol, label10Type, label10Symbol, label10Thunk);
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit149, Lit150, lambda$Fn45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit152, Lit150, lambda$Fn46);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
 		}
 		this.Label11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit153, Lit154, lambda$Fn47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, label11ReplType, label11Symbol, label11ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit150, Lit157, Lit154, lambda$Fn48);
+			this.addToComponents(horizontalArrangement8Symbol, label11Type, label11Symbol, label11Thunk);
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit158, Lit159, lambda$Fn49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit161, Lit159, lambda$Fn50);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
 		}
 		this.Label12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, lambda$Fn51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, label12ReplType, label12Symbol, label12ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit159, Lit166, Lit163, lambda$Fn52);
+			this.addToComponents(horizontalArrangement7Symbol, label12Type, label12Symbol, label12Thunk);
 		}
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit167, Lit168, lambda$Fn53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit170, Lit168, lambda$Fn54);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
 		}
 		this.Label13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit172, lambda$Fn55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label13ReplType, label13Symbol, label13ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit168, Lit175, Lit172, lambda$Fn56);
+			this.addToComponents(horizontalArrangement6Symbol, label13Type, label13Symbol, label13Thunk);
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit176, Lit177, lambda$Fn57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit179, Lit177, lambda$Fn58);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
 		}
 		this.Label14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit180, Lit181, lambda$Fn59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label14ReplType, label14Symbol, label14ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit177, Lit184, Lit181, lambda$Fn60);
+			this.addToComponents(horizontalArrangement5Symbol, label14Type, label14Symbol, label14Thunk);
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit185, Lit186, lambda$Fn61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit188, Lit186, lambda$Fn62);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
 		}
 		this.Label15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit189, Lit190, lambda$Fn63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label15ReplType, label15Symbol, label15ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit186, Lit193, Lit190, lambda$Fn64);
+			this.addToComponents(horizontalArrangement4Symbol, label15Type, label15Symbol, label15Thunk);
 		}
 		this.HorizontalArrangement33 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit194, Lit195, lambda$Fn65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement33ReplType, horizontalArrangement33Symbol, horizontalArrangement33ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit197, Lit195, lambda$Fn66);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement33Type, horizontalArrangement33Symbol, horizontalArrangement33Thunk);
 		}
 		this.Label23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit198, Lit199, lambda$Fn67), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement33Symbol, label23ReplType, label23Symbol, label23ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit195, Lit202, Lit199, lambda$Fn68);
+			this.addToComponents(horizontalArrangement33Symbol, label23Type, label23Symbol, label23Thunk);
 		}
 		this.HorizontalArrangement32 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit203, Lit204, lambda$Fn69), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement32ReplType, horizontalArrangement32Symbol, horizontalArrangement32ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit206, Lit204, lambda$Fn70);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement32Type, horizontalArrangement32Symbol, horizontalArrangement32Thunk);
 		}
 		this.Label24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit207, Lit208, lambda$Fn71), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement32Symbol, label24ReplType, label24Symbol, label24ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit204, Lit211, Lit208, lambda$Fn72);
+			this.addToComponents(horizontalArrangement32Symbol, label24Type, label24Symbol, label24Thunk);
 		}
 		this.HorizontalArrangement31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit212, Lit213, lambda$Fn73), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement31ReplType, horizontalArrangement31Symbol, horizontalArrangement31ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit215, Lit213, lambda$Fn74);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement31Type, horizontalArrangement31Symbol, horizontalArrangement31Thunk);
 		}
 		this.Label25 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit213, Lit216, Lit217, lambda$Fn75), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Symbol, label25ReplType, label25Symbol, label25ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit213, Lit220, Lit217, lambda$Fn76);
+			this.addToComponents(horizontalArrangement31Symbol, label25Type, label25Symbol, label25Thunk);
 		}
 		this.HorizontalArrangement30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit221, Lit222, lambda$Fn77), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement30ReplType, horizontalArrangement30Symbol, horizontalArrangement30ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit224, Lit222, lambda$Fn78);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement30Type, horizontalArrangement30Symbol, horizontalArrangement30Thunk);
 		}
 		this.Label21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit225, Lit226, lambda$Fn79), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Symbol, label21ReplType, label21Symbol, label21ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit222, Lit229, Lit226, lambda$Fn80);
+			this.addToComponents(horizontalArrangement30Symbol, label21Type, label21Symbol, label21Thunk);
 		}
 		this.HorizontalArrangement29 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit230, Lit231, lambda$Fn81), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement29ReplType, horizontalArrangement29Symbol, horizontalArrangement29ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit233, Lit231, lambda$Fn82);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement29Type, horizontalArrangement29Symbol, horizontalArrangement29Thunk);
 		}
 		this.Label19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit234, Lit235, lambda$Fn83), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Symbol, label19ReplType, label19Symbol, label19ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit231, Lit238, Lit235, lambda$Fn84);
+			this.addToComponents(horizontalArrangement29Symbol, label19Type, label19Symbol, label19Thunk);
 		}
 		this.HorizontalArrangement28 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit239, Lit240, lambda$Fn85), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement28ReplType, horizontalArrangement28Symbol, horizontalArrangement28ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit242, Lit240, lambda$Fn86);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement28Type, horizontalArrangement28Symbol, horizontalArrangement28Thunk);
 		}
 		this.Label22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit240, Lit243, Lit244, lambda$Fn87), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement28Symbol, label22ReplType, label22Symbol, label22ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit240, Lit247, Lit244, lambda$Fn88);
+			this.addToComponents(horizontalArrangement28Symbol, label22Type, label22Symbol, label22Thunk);
 		}
 		this.HorizontalArrangement27 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit248, Lit249, lambda$Fn89), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement27ReplType, horizontalArrangement27Symbol, horizontalArrangement27ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit251, Lit249, lambda$Fn90);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement27Type, horizontalArrangement27Symbol, horizontalArrangement27Thunk);
 		}
 		this.Label18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit249, Lit252, Lit253, lambda$Fn91), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement27Symbol, label18ReplType, label18Symbol, label18ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit249, Lit256, Lit253, lambda$Fn92);
+			this.addToComponents(horizontalArrangement27Symbol, label18Type, label18Symbol, label18Thunk);
 		}
 		this.HorizontalArrangement25 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit257, Lit258, lambda$Fn93), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement25ReplType, horizontalArrangement25Symbol, horizontalArrangement25ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit260, Lit258, lambda$Fn94);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement25Type, horizontalArrangement25Symbol, horizontalArrangement25Thunk);
 		}
 		this.Label20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit261, Lit262, lambda$Fn95), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Symbol, label20ReplType, label20Symbol, label20ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit258, Lit265, Lit262, lambda$Fn96);
+			this.addToComponents(horizontalArrangement25Symbol, label20Type, label20Symbol, label20Thunk);
 		}
 		this.HorizontalArrangement24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit266, Lit267, lambda$Fn97), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement24ReplType, horizontalArrangement24Symbol, horizontalArrangement24ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit269, Lit267, lambda$Fn98);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement24Type, horizontalArrangement24Symbol, horizontalArrangement24Thunk);
 		}
 		this.Label17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit267, Lit270, Lit271, lambda$Fn99), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, label17ReplType, label17Symbol, label17ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit267, Lit274, Lit271, lambda$Fn100);
+			this.addToComponents(horizontalArrangement24Symbol, label17Type, label17Symbol, label17Thunk);
 		}
 		this.HorizontalArrangement19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit275, Lit276, lambda$Fn101), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement19ReplType, horizontalArrangement19Symbol, horizontalArrangement19ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit278, Lit276, lambda$Fn102);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement19Type, horizontalArrangement19Symbol, horizontalArrangement19Thunk);
 		}
 		this.Label26 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit276, Lit279, Lit280, lambda$Fn103), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, label26ReplType, label26Symbol, label26ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit276, Lit283, Lit280, lambda$Fn104);
+			this.addToComponents(horizontalArrangement19Symbol, label26Type, label26Symbol, label26Thunk);
 		}
 		this.HorizontalArrangement23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit284, Lit285, lambda$Fn105), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement23ReplType, horizontalArrangement23Symbol, horizontalArrangement23ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit287, Lit285, lambda$Fn106);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement23Type, horizontalArrangement23Symbol, horizontalArrangement23Thunk);
 		}
 		this.Label27 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn107), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, label27ReplType, label27Symbol, label27ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit285, Lit292, Lit289, lambda$Fn108);
+			this.addToComponents(horizontalArrangement23Symbol, label27Type, label27Symbol, label27Thunk);
 		}
 		this.HorizontalArrangement22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit293, Lit294, lambda$Fn109), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement22ReplType, horizontalArrangement22Symbol, horizontalArrangement22ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit296, Lit294, lambda$Fn110);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement22Type, horizontalArrangement22Symbol, horizontalArrangement22Thunk);
 		}
 		this.Label28 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit297, Lit298, lambda$Fn111), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, label28ReplType, label28Symbol, label28ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit294, Lit301, Lit298, lambda$Fn112);
+			this.addToComponents(horizontalArrangement22Symbol, label28Type, label28Symbol, label28Thunk);
 		}
 		this.HorizontalArrangement21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit302, Lit303, lambda$Fn113), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement21ReplType, horizontalArrangement21Symbol, horizontalArrangement21ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit305, Lit303, lambda$Fn114);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement21Type, horizontalArrangement21Symbol, horizontalArrangement21Thunk);
 		}
 		this.Label29 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit303, Lit306, Lit307, lambda$Fn115), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, label29ReplType, label29Symbol, label29ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit303, Lit310, Lit307, lambda$Fn116);
+			this.addToComponents(horizontalArrangement21Symbol, label29Type, label29Symbol, label29Thunk);
 		}
 		this.HorizontalArrangement20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit311, Lit312, lambda$Fn117), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement20ReplType, horizontalArrangement20Symbol, horizontalArrangement20ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit314, Lit312, lambda$Fn118);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement20Type, horizontalArrangement20Symbol, horizontalArrangement20Thunk);
 		}
 		this.Label30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit315, Lit316, lambda$Fn119), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, label30ReplType, label30Symbol, label30ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit312, Lit319, Lit316, lambda$Fn120);
+			this.addToComponents(horizontalArrangement20Symbol, label30Type, label30Symbol, label30Thunk);
 		}
 		this.HorizontalArrangement18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit320, Lit321, lambda$Fn121), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement18ReplType, horizontalArrangement18Symbol, horizontalArrangement18ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit323, Lit321, lambda$Fn122);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement18Type, horizontalArrangement18Symbol, horizontalArrangement18Thunk);
 		}
 		this.Label31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit324, Lit325, lambda$Fn123), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, label31ReplType, label31Symbol, label31ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit321, Lit328, Lit325, lambda$Fn124);
+			this.addToComponents(horizontalArrangement18Symbol, label31Type, label31Symbol, label31Thunk);
 		}
 		this.HorizontalArrangement17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit329, Lit330, lambda$Fn125), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement17ReplType, horizontalArrangement17Symbol, horizontalArrangement17ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit62, Lit332, Lit330, lambda$Fn126);
+			this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement17Type, horizontalArrangement17Symbol, horizontalArrangement17Thunk);
 		}
 		this.Label16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit333, Lit334, lambda$Fn127), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, label16ReplType, label16Symbol, label16ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit330, Lit337, Lit334, lambda$Fn128);
+			this.addToComponents(horizontalArrangement17Symbol, label16Type, label16Symbol, label16Thunk);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit338, Lit28, lambda$Fn129), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(mspaintSymbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
 		} else {
-			this.addToComponents(Lit0, Lit340, Lit28, lambda$Fn130);
+			this.addToComponents(mspaintSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
 		}
 		runtime.initRuntime();
 	}
@@ -2244,665 +2247,665 @@ public class MSPAINT extends Form implements Runnable {
 	 * Sets font size, text and text colour on the redo item; the colour is set last, so its result
 	 * is what the method returns.
 	 */
-	static Object configureRedoItem() {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit128, Lit5);
+	static Object label8Repl() {
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberSymbol);
 		// The text is split by a newline: the key combination on the first line, the action on
 		// the second. Every item text on this screen follows that pattern.
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Ctrl+Y:\nRedo a change", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit58, Lit129, Lit5);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Ctrl+Y:\nRedo a change", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberSymbol);
 	}
 
 	/**
-	 * Performs exactly the same three property writes as configureRedoItem; each configure method
+	 * Performs exactly the same three property writes as label8Repl; each configure method
 	 * has such a twin, and a change to one must be copied to the other or the two calls will
 	 * diverge.
 	 */
-	static Object configureRedoItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit128, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Ctrl+Y:\nRedo a change", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit58, Lit129, Lit5);
+	static Object label8() {
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Ctrl+Y:\nRedo a change", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberSymbol);
 	}
 
 	/**
 	 * Sets shortcut item 1's background colour and the shared width, then makes it a round card;
 	 * the isCard write comes last, so its result is returned.
 	 */
-	static Object configureShortcutItem1() {
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit11, Lit133, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
+	static Object horizontalArrangement10Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberSymbol);
 		// UseRoundCard and isCard are both set to true here.
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit132, Lit70, Boolean.TRUE, Lit22);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
-	 * Same four writes as configureShortcutItem1; keep the two in step.
+	 * Same four writes as horizontalArrangement10Repl; keep the two in step.
 	 */
-	static Object configureShortcutItem1Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit11, Lit133, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit132, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement10() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Configures the select-all item the same way as the other text items: font size, then text,
 	 * then text colour.
 	 */
-	static Object configureSelectAllItem() {
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit50, Lit137, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit55, "Ctrl+A:\nSelect the entire picture", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit136, Lit58, Lit138, Lit5);
+	static Object label9Repl() {
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Ctrl+A:\nSelect the entire picture", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
 	}
 
-	static Object configureSelectAllItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit50, Lit137, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit55, "Ctrl+A:\nSelect the entire picture", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit136, Lit58, Lit138, Lit5);
+	static Object label9() {
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Ctrl+A:\nSelect the entire picture", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem2() {
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit11, Lit142, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit141, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement9Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem2Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit11, Lit142, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit141, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit141, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement9() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
-	 * Cut item; its text matches the one set on Lit163, so both items show the same Ctrl+X
+	 * Cut item; its text matches the one set on label12Symbol, so both items show the same Ctrl+X
 	 * text.
 	 */
-	static Object configureCutItem() {
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit50, Lit146, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit55, "Ctrl+X:\nCut a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit147, Lit5);
+	static Object label10Repl() {
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Ctrl+X:\nCut a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberSymbol);
 	}
 
-	static Object configureCutItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit50, Lit146, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit55, "Ctrl+X:\nCut a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit147, Lit5);
+	static Object label10() {
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Ctrl+X:\nCut a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberSymbol);
 	}
 
 	/**
 	 * Each numbered shortcut item uses its own background colour constant together with the
-	 * shared width Lit44.
+	 * shared width fillParent.
 	 */
-	static Object configureShortcutItem3() {
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit11, Lit151, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit150, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement8Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem3Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit11, Lit151, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit150, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement8() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureNewItem() {
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit50, Lit155, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit55, "Ctrl+N:\nCreate a new picture", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit154, Lit58, Lit156, Lit5);
+	static Object label11Repl() {
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Ctrl+N:\nCreate a new picture", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberSymbol);
 	}
 
-	static Object configureNewItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit50, Lit155, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit55, "Ctrl+N:\nCreate a new picture", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit154, Lit58, Lit156, Lit5);
+	static Object label11() {
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Ctrl+N:\nCreate a new picture", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem4() {
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit11, Lit160, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement7Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem4Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit11, Lit160, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement7() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Second item carrying the Ctrl+X text, with its own font size and text colour constants, so
 	 * the two cut items can be styled independently while showing the same text.
 	 */
-	static Object configureCutItemAlt() {
-		runtime.setAndCoerceProperty$Ex(Lit163, Lit50, Lit164, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit163, Lit55, "Ctrl+X:\nCut a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit163, Lit58, Lit165, Lit5);
+	static Object label12Repl() {
+		runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Ctrl+X:\nCut a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
 	}
 
-	static Object configureCutItemAltRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit163, Lit50, Lit164, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit163, Lit55, "Ctrl+X:\nCut a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit163, Lit58, Lit165, Lit5);
+	static Object label12() {
+		runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Ctrl+X:\nCut a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem5() {
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit11, Lit169, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit168, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement6Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem5Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit11, Lit169, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit168, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit168, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement6() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Copy item; the text names the Clipboard as the destination of the selection.
 	 */
-	static Object configureCopyItem() {
-		runtime.setAndCoerceProperty$Ex(Lit172, Lit50, Lit173, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit172, Lit55, "Ctrl+C:\nCopy a selection to the Clipboard", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit172, Lit58, Lit174, Lit5);
+	static Object label13Repl() {
+		runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Ctrl+C:\nCopy a selection to the Clipboard", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberSymbol);
 	}
 
-	static Object configureCopyItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit172, Lit50, Lit173, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit172, Lit55, "Ctrl+C:\nCopy a selection to the Clipboard", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit172, Lit58, Lit174, Lit5);
+	static Object label13() {
+		runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Ctrl+C:\nCopy a selection to the Clipboard", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem6() {
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit11, Lit178, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit177, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement5Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem6Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit11, Lit178, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit177, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit177, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement5() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Paste item; the text names the Clipboard as the source, the reverse of the copy item.
 	 */
-	static Object configurePasteItem() {
-		runtime.setAndCoerceProperty$Ex(Lit181, Lit50, Lit182, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "Ctrl+V:\nPaste a selection from the Clipboard", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit181, Lit58, Lit183, Lit5);
+	static Object label14Repl() {
+		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Ctrl+V:\nPaste a selection from the Clipboard", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
 	}
 
-	static Object configurePasteItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit181, Lit50, Lit182, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "Ctrl+V:\nPaste a selection from the Clipboard", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit181, Lit58, Lit183, Lit5);
+	static Object label14() {
+		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Ctrl+V:\nPaste a selection from the Clipboard", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem7() {
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit11, Lit187, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit186, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement4Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem7Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit11, Lit187, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit186, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit186, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement4() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Cancel item; unlike the others its text names a single key, Esc, with no Ctrl modifier.
 	 */
-	static Object configureCancelItem() {
-		runtime.setAndCoerceProperty$Ex(Lit190, Lit50, Lit191, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit190, Lit55, "Esc:\nCancel a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit190, Lit58, Lit192, Lit5);
+	static Object label15Repl() {
+		runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "Esc:\nCancel a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberSymbol);
 	}
 
-	static Object configureCancelItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit190, Lit50, Lit191, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit190, Lit55, "Esc:\nCancel a selection", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit190, Lit58, Lit192, Lit5);
+	static Object label15() {
+		runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "Esc:\nCancel a selection", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem8() {
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit11, Lit196, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit195, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement33Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, backgroundColorSymbol, horizontalArrangement33Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem8Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit11, Lit196, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit195, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit195, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement33() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, backgroundColorSymbol, horizontalArrangement33Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Italic item; same font size, text and text colour order as the other text items.
 	 */
-	static Object configureItalicItem() {
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit50, Lit200, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit55, "Ctrl+I:\nItalicize selected text", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit199, Lit58, Lit201, Lit5);
+	static Object label23Repl() {
+		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, label23FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Ctrl+I:\nItalicize selected text", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberSymbol);
 	}
 
-	static Object configureItalicItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit50, Lit200, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit55, "Ctrl+I:\nItalicize selected text", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit199, Lit58, Lit201, Lit5);
+	static Object label23() {
+		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, label23FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Ctrl+I:\nItalicize selected text", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem9() {
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit11, Lit205, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit204, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement32Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorSymbol, horizontalArrangement32Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem9Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit11, Lit205, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit204, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit204, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement32() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorSymbol, horizontalArrangement32Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Underline item; same three writes in the same order.
 	 */
-	static Object configureUnderlineItem() {
-		runtime.setAndCoerceProperty$Ex(Lit208, Lit50, Lit209, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit208, Lit55, "Ctrl+U:\nUnderline selected text", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit208, Lit58, Lit210, Lit5);
+	static Object label24Repl() {
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "Ctrl+U:\nUnderline selected text", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
-	static Object configureUnderlineItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit208, Lit50, Lit209, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit208, Lit55, "Ctrl+U:\nUnderline selected text", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit208, Lit58, Lit210, Lit5);
+	static Object label24() {
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "Ctrl+U:\nUnderline selected text", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
-	static Object configureShortcutItem10() {
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit11, Lit214, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit213, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement31Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorSymbol, horizontalArrangement31Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object configureShortcutItem10Repeat() {
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit11, Lit214, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit213, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit213, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement31() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorSymbol, horizontalArrangement31Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Properties item; the text names Ctrl+E, and font size and text colour come from this item's
 	 * own constants.
 	 */
-	static Object configurePropertiesItem() {
-		runtime.setAndCoerceProperty$Ex(Lit217, Lit50, Lit218, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit217, Lit55, "Ctrl+E:\nOpen the Properties dialog box", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit217, Lit58, Lit219, Lit5);
+	static Object label25Repl() {
+		runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, label25FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "Ctrl+E:\nOpen the Properties dialog box", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberSymbol);
 	}
 
-	static Object configurePropertiesItemRepeat() {
-		runtime.setAndCoerceProperty$Ex(Lit217, Lit50, Lit218, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit217, Lit55, "Ctrl+E:\nOpen the Properties dialog box", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit217, Lit58, Lit219, Lit5);
+	static Object label25() {
+		runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, label25FontSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "Ctrl+E:\nOpen the Properties dialog box", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberSymbol);
 	}
 
-	static Object lambda78() {
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit11, Lit223, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit222, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement30Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorSymbol, horizontalArrangement30Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
-	 * Shortcut item 11; lambda78 performs the same four writes, so keep the two in step.
+	 * Shortcut item 11; horizontalArrangement30Repl performs the same four writes, so keep the two in step.
 	 */
-	static Object configureShortcutItem11() {
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit11, Lit223, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit222, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit222, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement30() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorSymbol, horizontalArrangement30Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda80() {
-		runtime.setAndCoerceProperty$Ex(Lit226, Lit50, Lit227, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit226, Lit58, Lit228, Lit5);
+	static Object label21Repl() {
+		runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberSymbol);
 	}
 
-	static Object lambda81() {
-		runtime.setAndCoerceProperty$Ex(Lit226, Lit50, Lit227, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit226, Lit58, Lit228, Lit5);
+	static Object label21() {
+		runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberSymbol);
 	}
 
-	static Object lambda82() {
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit11, Lit232, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit231, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement29Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda83() {
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit11, Lit232, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit231, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit231, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement29() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorSymbol, horizontalArrangement29Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda84() {
-		runtime.setAndCoerceProperty$Ex(Lit235, Lit50, Lit236, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit235, Lit58, Lit237, Lit5);
+	static Object label19Repl() {
+		runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColor, numberSymbol);
 	}
 
-	static Object lambda85() {
-		runtime.setAndCoerceProperty$Ex(Lit235, Lit50, Lit236, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit235, Lit58, Lit237, Lit5);
+	static Object label19() {
+		runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColor, numberSymbol);
 	}
 
-	static Object lambda86() {
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit11, Lit241, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit240, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement28Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorSymbol, horizontalArrangement28Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda87() {
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit11, Lit241, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit240, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit240, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement28() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorSymbol, horizontalArrangement28Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda88() {
-		runtime.setAndCoerceProperty$Ex(Lit244, Lit50, Lit245, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit244, Lit58, Lit246, Lit5);
+	static Object label22Repl() {
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberSymbol);
 	}
 
-	static Object lambda89() {
-		runtime.setAndCoerceProperty$Ex(Lit244, Lit50, Lit245, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit244, Lit58, Lit246, Lit5);
+	static Object label22() {
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberSymbol);
 	}
 
-	static Object lambda90() {
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit11, Lit250, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit249, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement27Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorSymbol, horizontalArrangement27Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda91() {
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit11, Lit250, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit249, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit249, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement27() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorSymbol, horizontalArrangement27Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda92() {
-		runtime.setAndCoerceProperty$Ex(Lit253, Lit50, Lit254, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit253, Lit58, Lit255, Lit5);
+	static Object label18Repl() {
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
 	}
 
-	static Object lambda93() {
-		runtime.setAndCoerceProperty$Ex(Lit253, Lit50, Lit254, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit253, Lit58, Lit255, Lit5);
+	static Object label18() {
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
 	}
 
-	static Object lambda94() {
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit11, Lit259, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit258, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement25Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, horizontalArrangement25Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda95() {
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit11, Lit259, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit258, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit258, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement25() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, horizontalArrangement25Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda96() {
-		runtime.setAndCoerceProperty$Ex(Lit262, Lit50, Lit263, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit262, Lit58, Lit264, Lit5);
+	static Object label20Repl() {
+		runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberSymbol);
 	}
 
-	static Object lambda97() {
-		runtime.setAndCoerceProperty$Ex(Lit262, Lit50, Lit263, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit262, Lit58, Lit264, Lit5);
+	static Object label20() {
+		runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberSymbol);
 	}
 
-	static Object lambda98() {
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit11, Lit268, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit267, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement24Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda99() {
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit11, Lit268, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit267, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit267, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement24() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda100() {
-		runtime.setAndCoerceProperty$Ex(Lit271, Lit50, Lit272, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit271, Lit58, Lit273, Lit5);
+	static Object label17Repl() {
+		runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberSymbol);
 	}
 
-	static Object lambda101() {
-		runtime.setAndCoerceProperty$Ex(Lit271, Lit50, Lit272, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit271, Lit58, Lit273, Lit5);
+	static Object label17() {
+		runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberSymbol);
 	}
 
-	static Object lambda102() {
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit11, Lit277, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit276, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement19Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, horizontalArrangement19Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda103() {
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit11, Lit277, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit276, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit276, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement19() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, horizontalArrangement19Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda104() {
-		runtime.setAndCoerceProperty$Ex(Lit280, Lit50, Lit281, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit280, Lit58, Lit282, Lit5);
+	static Object label26Repl() {
+		runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, label26TextColor, numberSymbol);
 	}
 
-	static Object lambda105() {
-		runtime.setAndCoerceProperty$Ex(Lit280, Lit50, Lit281, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit280, Lit58, Lit282, Lit5);
+	static Object label26() {
+		runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, label26TextColor, numberSymbol);
 	}
 
-	static Object lambda106() {
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit11, Lit286, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit285, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement23Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, horizontalArrangement23Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda107() {
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit11, Lit286, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit285, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit285, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement23() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, horizontalArrangement23Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda108() {
-		runtime.setAndCoerceProperty$Ex(Lit289, Lit50, Lit290, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit289, Lit58, Lit291, Lit5);
+	static Object label27Repl() {
+		runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, label27FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label27Symbol, textColorSymbol, label27TextColor, numberSymbol);
 	}
 
-	static Object lambda109() {
-		runtime.setAndCoerceProperty$Ex(Lit289, Lit50, Lit290, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit289, Lit58, Lit291, Lit5);
+	static Object label27() {
+		runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, label27FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label27Symbol, textColorSymbol, label27TextColor, numberSymbol);
 	}
 
-	static Object lambda110() {
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit11, Lit295, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit294, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement22Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, horizontalArrangement22Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda111() {
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit11, Lit295, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit294, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit294, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement22() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, horizontalArrangement22Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda112() {
-		runtime.setAndCoerceProperty$Ex(Lit298, Lit50, Lit299, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit298, Lit58, Lit300, Lit5);
+	static Object label28Repl() {
+		runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, label28TextColor, numberSymbol);
 	}
 
-	static Object lambda113() {
-		runtime.setAndCoerceProperty$Ex(Lit298, Lit50, Lit299, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit298, Lit58, Lit300, Lit5);
+	static Object label28() {
+		runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, label28TextColor, numberSymbol);
 	}
 
-	static Object lambda114() {
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit11, Lit304, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit303, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement21Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorSymbol, horizontalArrangement21Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda115() {
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit11, Lit304, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit303, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit303, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement21() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorSymbol, horizontalArrangement21Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda116() {
-		runtime.setAndCoerceProperty$Ex(Lit307, Lit50, Lit308, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit307, Lit58, Lit309, Lit5);
+	static Object label29Repl() {
+		runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, label29TextColor, numberSymbol);
 	}
 
-	static Object lambda117() {
-		runtime.setAndCoerceProperty$Ex(Lit307, Lit50, Lit308, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit307, Lit58, Lit309, Lit5);
+	static Object label29() {
+		runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29FontSize, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, label29TextColor, numberSymbol);
 	}
 
-	static Object lambda118() {
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit11, Lit313, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit312, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement20Repl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, horizontalArrangement20Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
-	static Object lambda119() {
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit11, Lit313, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit43, Lit44, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit312, Lit69, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit312, Lit70, Boolean.TRUE, Lit22);
+	static Object horizontalArrangement20() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, horizontalArrangement20Color, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
     /**
      * Font size, text and text colour are set in that sequence; the result of the last setter is
      * returned.
      */
-    static Object initMenuShortcut() {
-        runtime.setAndCoerceProperty$Ex(Lit316,Lit50,Lit317,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit316,Lit55,"Shift+F10:\nShow the current shortcut menu",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit316,Lit58,Lit318,Lit5);
+    static Object label30Repl() {
+        runtime.setAndCoerceProperty$Ex(label30Symbol,fontSizeSymbol,label30FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol,textSymbol,"Shift+F10:\nShow the current shortcut menu",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol,textColorSymbol,label30TextColor,numberSymbol);
     }
 
-    static Object lambda121() {
-        runtime.setAndCoerceProperty$Ex(Lit316,Lit50,Lit317,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit316,Lit55,"Shift+F10:\nShow the current shortcut menu",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit316,Lit58,Lit318,Lit5);
+    static Object label30() {
+        runtime.setAndCoerceProperty$Ex(label30Symbol,fontSizeSymbol,label30FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label30Symbol,textSymbol,"Shift+F10:\nShow the current shortcut menu",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol,textColorSymbol,label30TextColor,numberSymbol);
     }
 
     /**
      * Both card flags are set to true together with the background colour and the shared width.
      */
-    static Object initShowShortcut() {
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit11,Lit322,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit43,Lit44,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit69,Boolean.TRUE,Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit321,Lit70,Boolean.TRUE,Lit22);
+    static Object horizontalArrangement18Repl() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,backgroundColorSymbol,horizontalArrangement18Color,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,widthSymbol,fillParent,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,useRoundCardSymbol,Boolean.TRUE,booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,isCardSymbol,Boolean.TRUE,booleanSymbol);
     }
 
-    static Object initShowShortcutAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit11,Lit322,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit43,Lit44,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321,Lit69,Boolean.TRUE,Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit321,Lit70,Boolean.TRUE,Lit22);
+    static Object horizontalArrangement18() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,backgroundColorSymbol,horizontalArrangement18Color,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,widthSymbol,fillParent,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,useRoundCardSymbol,Boolean.TRUE,booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol,isCardSymbol,Boolean.TRUE,booleanSymbol);
     }
 
-    static Object initHelpShortcut() {
-        runtime.setAndCoerceProperty$Ex(Lit325,Lit50,Lit326,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325,Lit55,"F1:\nOpen Paint Help",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit325,Lit58,Lit327,Lit5);
+    static Object label31Repl() {
+        runtime.setAndCoerceProperty$Ex(label31Symbol,fontSizeSymbol,label31FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol,textSymbol,"F1:\nOpen Paint Help",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol,textColorSymbol,label31TextColor,numberSymbol);
     }
 
-    static Object initHelpShortcutAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit325,Lit50,Lit326,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325,Lit55,"F1:\nOpen Paint Help",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit325,Lit58,Lit327,Lit5);
+    static Object label31() {
+        runtime.setAndCoerceProperty$Ex(label31Symbol,fontSizeSymbol,label31FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Symbol,textSymbol,"F1:\nOpen Paint Help",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol,textColorSymbol,label31TextColor,numberSymbol);
     }
 
-    static Object initShortcutTwo() {
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit11,Lit331,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit43,Lit44,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit69,Boolean.TRUE,Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit330,Lit70,Boolean.TRUE,Lit22);
+    static Object horizontalArrangement17Repl() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,backgroundColorSymbol,horizontalArrangement17Color,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,widthSymbol,fillParent,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,useRoundCardSymbol,Boolean.TRUE,booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,isCardSymbol,Boolean.TRUE,booleanSymbol);
     }
 
-    static Object initShortcutTwoAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit11,Lit331,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit43,Lit44,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330,Lit69,Boolean.TRUE,Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit330,Lit70,Boolean.TRUE,Lit22);
+    static Object horizontalArrangement17() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,backgroundColorSymbol,horizontalArrangement17Color,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,widthSymbol,fillParent,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,useRoundCardSymbol,Boolean.TRUE,booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol,isCardSymbol,Boolean.TRUE,booleanSymbol);
     }
 
-    static Object initZoomOutShortcut() {
-        runtime.setAndCoerceProperty$Ex(Lit334,Lit50,Lit335,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit334,Lit55,"Ctrl+Page Down:\nZoom out",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit334,Lit58,Lit336,Lit5);
+    static Object label16Repl() {
+        runtime.setAndCoerceProperty$Ex(label16Symbol,fontSizeSymbol,label16FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol,textSymbol,"Ctrl+Page Down:\nZoom out",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol,textColorSymbol,label16TextColor,numberSymbol);
     }
 
-    static Object initZoomOutShortcutAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit334,Lit50,Lit335,Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit334,Lit55,"Ctrl+Page Down:\nZoom out",Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit334,Lit58,Lit336,Lit5);
+    static Object label16() {
+        runtime.setAndCoerceProperty$Ex(label16Symbol,fontSizeSymbol,label16FontSize,numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol,textSymbol,"Ctrl+Page Down:\nZoom out",textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol,textColorSymbol,label16TextColor,numberSymbol);
     }
 
     /**
      * The ad unit property is set from the text literal shown here.
      */
-    static Object initAdUnit() {
-        return runtime.setAndCoerceProperty$Ex(Lit28,Lit339,"YOUR_AD_UNIT_ID",Lit9);
+    static Object adMobBanner1Repl() {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol,adUnitIdSymbol,"YOUR_AD_UNIT_ID",textTypeSymbol);
     }
 
-    static Object initAdUnitAgain() {
-        return runtime.setAndCoerceProperty$Ex(Lit28,Lit339,"YOUR_AD_UNIT_ID",Lit9);
+    static Object adMobBanner1() {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol,adUnitIdSymbol,"YOUR_AD_UNIT_ID",textTypeSymbol);
     }
 
     public String getSimpleName(Object is_a) {
@@ -3010,7 +3013,7 @@ public class MSPAINT extends Form implements Runnable {
             Object ex2 = ex;
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2,Lit1))) == null ? null : message.toString(),
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2,getMessageSymbol))) == null ? null : message.toString(),
                     ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -3126,7 +3129,7 @@ public class MSPAINT extends Form implements Runnable {
             }
             // The static MSPAINT field refers to the most recently defined instance of this form.
             MSPAINT = this;
-            addToFormEnvironment(Lit0,this);
+            addToFormEnvironment(mspaintSymbol,this);
             Object eventsToRegister2 = events$Mnto$Mnregister;
             // Events are registered only after run() has filled events$Mnto$Mnregister and the
             // form is bound, so delegation refers to a form that is already in its environment.
@@ -3149,8 +3152,8 @@ public class MSPAINT extends Form implements Runnable {
                 // declaration order; containers must be created before the components placed in
                 // them.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                SimpleSymbol simpleSymbol = Lit2;
-                ModuleMethod moduleMethod = lambda$Fn1;
+                SimpleSymbol simpleSymbol = theNullValueSymbol;
+                ModuleMethod moduleMethod = globalVarNullThunk;
                 addToGlobalVars(simpleSymbol,moduleMethod);
                 Object component$Mndescriptors0 = component$Mndescriptors;
                 while (component$Mndescriptors0 != LList.Empty) {
@@ -3245,7 +3248,7 @@ public class MSPAINT extends Form implements Runnable {
         }
     }
 
-    static Object nothing() {
+    static Object returnNull() {
         return null;
     }
 
@@ -3268,172 +3271,172 @@ public class MSPAINT extends Form implements Runnable {
     // The last argument packs the arity as min | (max << 12), so 4097 means exactly one argument.
     // The selector 1 must match the case that the frame's dispatch switch handles for this
     // procedure.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit341, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, Lit342, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, androidLogFormSymbol, 4097);
     // 8194 is 2 | (2 << 12), which means exactly two arguments, a name and a value.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit343, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 is 1 | (2 << 12), so this accepts one or two arguments. The second one is the default
     // that the one-argument overload below supplies.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit344, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, Lit345, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, Lit346, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, Lit347, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, addToEventsSymbol, 8194);
     // 16388 is 4 | (4 << 12), which means exactly four arguments. The dispatchEvent and
     // dispatchGenericEvent entries use the same four-argument arity.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, Lit348, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, Lit349, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, Lit350, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 12, Lit351, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 12, sendErrorSymbol, 4097);
     // This entry is named by a plain string, while the others are named by symbols.
     this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 14, Lit352, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, Lit353, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit354, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, lookupHandlerSymbol, 8194);
     // Arity 0 takes no arguments. A null name makes this an anonymous procedure, found only
     // through this field.
     ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
     // The property only records where this lambda came from for diagnostics. It does not affect
     // dispatch.
     localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = localModuleMethod;
+    globalVarNullThunk = localModuleMethod;
     // This is the only final procedure field, so it is assigned exactly once, here in the
     // constructor.
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
-    this.lambda$Fn2 = new ModuleMethod(localFrame, 19, null, 0);
+    this.formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
     // Selectors 20 and 21 carry the form's BackPressed and Initialize handlers. The runtime looks
     // up event handlers by name, so these names must keep matching the component and event.
-    this.MSPAINT$BackPressed = new ModuleMethod(localFrame, 20, Lit27, 0);
-    this.MSPAINT$Initialize = new ModuleMethod(localFrame, 21, Lit37, 0);
+    this.MSPAINT$BackPressed = new ModuleMethod(localFrame, 20, backPressedSymbol, 0);
+    this.MSPAINT$Initialize = new ModuleMethod(localFrame, 21, initializeSymbol, 0);
     // From selector 22 onward, every entry is an anonymous procedure that takes no arguments.
-    // lambda$FnK uses selector K + 19, for example lambda$Fn26 uses selector 45.
-    this.lambda$Fn3 = new ModuleMethod(localFrame, 22, null, 0);
-    this.lambda$Fn4 = new ModuleMethod(localFrame, 23, null, 0);
-    this.lambda$Fn5 = new ModuleMethod(localFrame, 24, null, 0);
-    this.lambda$Fn6 = new ModuleMethod(localFrame, 25, null, 0);
-    this.lambda$Fn7 = new ModuleMethod(localFrame, 26, null, 0);
-    this.lambda$Fn8 = new ModuleMethod(localFrame, 27, null, 0);
-    this.lambda$Fn9 = new ModuleMethod(localFrame, 28, null, 0);
-    this.lambda$Fn10 = new ModuleMethod(localFrame, 29, null, 0);
-    this.lambda$Fn11 = new ModuleMethod(localFrame, 30, null, 0);
-    this.lambda$Fn12 = new ModuleMethod(localFrame, 31, null, 0);
-    this.lambda$Fn13 = new ModuleMethod(localFrame, 32, null, 0);
-    this.lambda$Fn14 = new ModuleMethod(localFrame, 33, null, 0);
-    this.lambda$Fn15 = new ModuleMethod(localFrame, 34, null, 0);
-    this.lambda$Fn16 = new ModuleMethod(localFrame, 35, null, 0);
-    this.lambda$Fn17 = new ModuleMethod(localFrame, 36, null, 0);
-    this.lambda$Fn18 = new ModuleMethod(localFrame, 37, null, 0);
-    this.lambda$Fn19 = new ModuleMethod(localFrame, 38, null, 0);
-    this.lambda$Fn20 = new ModuleMethod(localFrame, 39, null, 0);
-    this.lambda$Fn21 = new ModuleMethod(localFrame, 40, null, 0);
-    this.lambda$Fn22 = new ModuleMethod(localFrame, 41, null, 0);
-    this.lambda$Fn23 = new ModuleMethod(localFrame, 42, null, 0);
-    this.lambda$Fn24 = new ModuleMethod(localFrame, 43, null, 0);
-    this.lambda$Fn25 = new ModuleMethod(localFrame, 44, null, 0);
-    this.lambda$Fn26 = new ModuleMethod(localFrame, 45, null, 0);
-    this.lambda$Fn27 = new ModuleMethod(localFrame, 46, null, 0);
-    this.lambda$Fn28 = new ModuleMethod(localFrame, 47, null, 0);
-    this.lambda$Fn29 = new ModuleMethod(localFrame, 48, null, 0);
-    this.lambda$Fn30 = new ModuleMethod(localFrame, 49, null, 0);
-    this.lambda$Fn31 = new ModuleMethod(localFrame, 50, null, 0);
-    this.lambda$Fn32 = new ModuleMethod(localFrame, 51, null, 0);
-    this.lambda$Fn33 = new ModuleMethod(localFrame, 52, null, 0);
-    this.lambda$Fn34 = new ModuleMethod(localFrame, 53, null, 0);
-    this.lambda$Fn35 = new ModuleMethod(localFrame, 54, null, 0);
-    this.lambda$Fn36 = new ModuleMethod(localFrame, 55, null, 0);
-    this.lambda$Fn37 = new ModuleMethod(localFrame, 56, null, 0);
-    this.lambda$Fn38 = new ModuleMethod(localFrame, 57, null, 0);
-    this.lambda$Fn39 = new ModuleMethod(localFrame, 58, null, 0);
-    this.lambda$Fn40 = new ModuleMethod(localFrame, 59, null, 0);
-    this.lambda$Fn41 = new ModuleMethod(localFrame, 60, null, 0);
-    this.lambda$Fn42 = new ModuleMethod(localFrame, 61, null, 0);
-    this.lambda$Fn43 = new ModuleMethod(localFrame, 62, null, 0);
-    this.lambda$Fn44 = new ModuleMethod(localFrame, 63, null, 0);
-    this.lambda$Fn45 = new ModuleMethod(localFrame, 64, null, 0);
-    this.lambda$Fn46 = new ModuleMethod(localFrame, 65, null, 0);
-    this.lambda$Fn47 = new ModuleMethod(localFrame, 66, null, 0);
-    this.lambda$Fn48 = new ModuleMethod(localFrame, 67, null, 0);
-    this.lambda$Fn49 = new ModuleMethod(localFrame, 68, null, 0);
-    this.lambda$Fn50 = new ModuleMethod(localFrame, 69, null, 0);
-    this.lambda$Fn51 = new ModuleMethod(localFrame, 70, null, 0);
-    this.lambda$Fn52 = new ModuleMethod(localFrame, 71, null, 0);
-    this.lambda$Fn53 = new ModuleMethod(localFrame, 72, null, 0);
-    this.lambda$Fn54 = new ModuleMethod(localFrame, 73, null, 0);
-    this.lambda$Fn55 = new ModuleMethod(localFrame, 74, null, 0);
-    this.lambda$Fn56 = new ModuleMethod(localFrame, 75, null, 0);
-    this.lambda$Fn57 = new ModuleMethod(localFrame, 76, null, 0);
-    this.lambda$Fn58 = new ModuleMethod(localFrame, 77, null, 0);
-    this.lambda$Fn59 = new ModuleMethod(localFrame, 78, null, 0);
-    this.lambda$Fn60 = new ModuleMethod(localFrame, 79, null, 0);
-    this.lambda$Fn61 = new ModuleMethod(localFrame, 80, null, 0);
-    this.lambda$Fn62 = new ModuleMethod(localFrame, 81, null, 0);
-    this.lambda$Fn63 = new ModuleMethod(localFrame, 82, null, 0);
-    this.lambda$Fn64 = new ModuleMethod(localFrame, 83, null, 0);
-    this.lambda$Fn65 = new ModuleMethod(localFrame, 84, null, 0);
-    this.lambda$Fn66 = new ModuleMethod(localFrame, 85, null, 0);
-    this.lambda$Fn67 = new ModuleMethod(localFrame, 86, null, 0);
-    this.lambda$Fn68 = new ModuleMethod(localFrame, 87, null, 0);
-    this.lambda$Fn69 = new ModuleMethod(localFrame, 88, null, 0);
-    this.lambda$Fn70 = new ModuleMethod(localFrame, 89, null, 0);
-    this.lambda$Fn71 = new ModuleMethod(localFrame, 90, null, 0);
-    this.lambda$Fn72 = new ModuleMethod(localFrame, 91, null, 0);
-    this.lambda$Fn73 = new ModuleMethod(localFrame, 92, null, 0);
-    this.lambda$Fn74 = new ModuleMethod(localFrame, 93, null, 0);
-    this.lambda$Fn75 = new ModuleMethod(localFrame, 94, null, 0);
-    this.lambda$Fn76 = new ModuleMethod(localFrame, 95, null, 0);
-    this.lambda$Fn77 = new ModuleMethod(localFrame, 96, null, 0);
-    this.lambda$Fn78 = new ModuleMethod(localFrame, 97, null, 0);
-    this.lambda$Fn79 = new ModuleMethod(localFrame, 98, null, 0);
-    this.lambda$Fn80 = new ModuleMethod(localFrame, 99, null, 0);
-    this.lambda$Fn81 = new ModuleMethod(localFrame, 100, null, 0);
-    this.lambda$Fn82 = new ModuleMethod(localFrame, 101, null, 0);
-    this.lambda$Fn83 = new ModuleMethod(localFrame, 102, null, 0);
-    this.lambda$Fn84 = new ModuleMethod(localFrame, 103, null, 0);
-    this.lambda$Fn85 = new ModuleMethod(localFrame, 104, null, 0);
-    this.lambda$Fn86 = new ModuleMethod(localFrame, 105, null, 0);
-    this.lambda$Fn87 = new ModuleMethod(localFrame, 106, null, 0);
-    this.lambda$Fn88 = new ModuleMethod(localFrame, 107, null, 0);
-    this.lambda$Fn89 = new ModuleMethod(localFrame, 108, null, 0);
-    this.lambda$Fn90 = new ModuleMethod(localFrame, 109, null, 0);
-    this.lambda$Fn91 = new ModuleMethod(localFrame, 110, null, 0);
-    this.lambda$Fn92 = new ModuleMethod(localFrame, 111, null, 0);
-    this.lambda$Fn93 = new ModuleMethod(localFrame, 112, null, 0);
-    this.lambda$Fn94 = new ModuleMethod(localFrame, 113, null, 0);
-    this.lambda$Fn95 = new ModuleMethod(localFrame, 114, null, 0);
-    this.lambda$Fn96 = new ModuleMethod(localFrame, 115, null, 0);
-    this.lambda$Fn97 = new ModuleMethod(localFrame, 116, null, 0);
-    this.lambda$Fn98 = new ModuleMethod(localFrame, 117, null, 0);
-    this.lambda$Fn99 = new ModuleMethod(localFrame, 118, null, 0);
-    this.lambda$Fn100 = new ModuleMethod(localFrame, 119, null, 0);
-    this.lambda$Fn101 = new ModuleMethod(localFrame, 120, null, 0);
-    this.lambda$Fn102 = new ModuleMethod(localFrame, 121, null, 0);
-    this.lambda$Fn103 = new ModuleMethod(localFrame, 122, null, 0);
-    this.lambda$Fn104 = new ModuleMethod(localFrame, 123, null, 0);
-    this.lambda$Fn105 = new ModuleMethod(localFrame, 124, null, 0);
-    this.lambda$Fn106 = new ModuleMethod(localFrame, 125, null, 0);
-    this.lambda$Fn107 = new ModuleMethod(localFrame, 126, null, 0);
-    this.lambda$Fn108 = new ModuleMethod(localFrame, 127, null, 0);
-    this.lambda$Fn109 = new ModuleMethod(localFrame, 128, null, 0);
-    this.lambda$Fn110 = new ModuleMethod(localFrame, 129, null, 0);
-    this.lambda$Fn111 = new ModuleMethod(localFrame, 130, null, 0);
-    this.lambda$Fn112 = new ModuleMethod(localFrame, 131, null, 0);
-    this.lambda$Fn113 = new ModuleMethod(localFrame, 132, null, 0);
-    this.lambda$Fn114 = new ModuleMethod(localFrame, 133, null, 0);
-    this.lambda$Fn115 = new ModuleMethod(localFrame, 134, null, 0);
-    this.lambda$Fn116 = new ModuleMethod(localFrame, 135, null, 0);
-    this.lambda$Fn117 = new ModuleMethod(localFrame, 136, null, 0);
-    this.lambda$Fn118 = new ModuleMethod(localFrame, 137, null, 0);
-    this.lambda$Fn119 = new ModuleMethod(localFrame, 138, null, 0);
-    this.lambda$Fn120 = new ModuleMethod(localFrame, 139, null, 0);
-    this.lambda$Fn121 = new ModuleMethod(localFrame, 140, null, 0);
-    this.lambda$Fn122 = new ModuleMethod(localFrame, 141, null, 0);
-    this.lambda$Fn123 = new ModuleMethod(localFrame, 142, null, 0);
-    this.lambda$Fn124 = new ModuleMethod(localFrame, 143, null, 0);
-    this.lambda$Fn125 = new ModuleMethod(localFrame, 144, null, 0);
-    this.lambda$Fn126 = new ModuleMethod(localFrame, 145, null, 0);
-    this.lambda$Fn127 = new ModuleMethod(localFrame, 146, null, 0);
-    this.lambda$Fn128 = new ModuleMethod(localFrame, 147, null, 0);
-    this.lambda$Fn129 = new ModuleMethod(localFrame, 148, null, 0);
-    this.lambda$Fn130 = new ModuleMethod(localFrame, 149, null, 0);
+    // Each component's REPL thunk takes the even selector and its queued thunk the odd one after it.
+    this.horizontalArrangement1ReplThunk = new ModuleMethod(localFrame, 22, null, 0);
+    this.horizontalArrangement1Thunk = new ModuleMethod(localFrame, 23, null, 0);
+    this.label1ReplThunk = new ModuleMethod(localFrame, 24, null, 0);
+    this.label1Thunk = new ModuleMethod(localFrame, 25, null, 0);
+    this.verticalScrollArrangement1ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
+    this.verticalScrollArrangement1Thunk = new ModuleMethod(localFrame, 27, null, 0);
+    this.horizontalArrangement3ReplThunk = new ModuleMethod(localFrame, 28, null, 0);
+    this.horizontalArrangement3Thunk = new ModuleMethod(localFrame, 29, null, 0);
+    this.label2ReplThunk = new ModuleMethod(localFrame, 30, null, 0);
+    this.label2Thunk = new ModuleMethod(localFrame, 31, null, 0);
+    this.horizontalArrangement16ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
+    this.horizontalArrangement16Thunk = new ModuleMethod(localFrame, 33, null, 0);
+    this.label3ReplThunk = new ModuleMethod(localFrame, 34, null, 0);
+    this.label3Thunk = new ModuleMethod(localFrame, 35, null, 0);
+    this.horizontalArrangement15ReplThunk = new ModuleMethod(localFrame, 36, null, 0);
+    this.horizontalArrangement15Thunk = new ModuleMethod(localFrame, 37, null, 0);
+    this.label4ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
+    this.label4Thunk = new ModuleMethod(localFrame, 39, null, 0);
+    this.horizontalArrangement14ReplThunk = new ModuleMethod(localFrame, 40, null, 0);
+    this.horizontalArrangement14Thunk = new ModuleMethod(localFrame, 41, null, 0);
+    this.label5ReplThunk = new ModuleMethod(localFrame, 42, null, 0);
+    this.label5Thunk = new ModuleMethod(localFrame, 43, null, 0);
+    this.horizontalArrangement13ReplThunk = new ModuleMethod(localFrame, 44, null, 0);
+    this.horizontalArrangement13Thunk = new ModuleMethod(localFrame, 45, null, 0);
+    this.label6ReplThunk = new ModuleMethod(localFrame, 46, null, 0);
+    this.label6Thunk = new ModuleMethod(localFrame, 47, null, 0);
+    this.horizontalArrangement12ReplThunk = new ModuleMethod(localFrame, 48, null, 0);
+    this.horizontalArrangement12Thunk = new ModuleMethod(localFrame, 49, null, 0);
+    this.label7ReplThunk = new ModuleMethod(localFrame, 50, null, 0);
+    this.label7Thunk = new ModuleMethod(localFrame, 51, null, 0);
+    this.horizontalArrangement11ReplThunk = new ModuleMethod(localFrame, 52, null, 0);
+    this.horizontalArrangement11Thunk = new ModuleMethod(localFrame, 53, null, 0);
+    this.label8ReplThunk = new ModuleMethod(localFrame, 54, null, 0);
+    this.label8Thunk = new ModuleMethod(localFrame, 55, null, 0);
+    this.horizontalArrangement10ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
+    this.horizontalArrangement10Thunk = new ModuleMethod(localFrame, 57, null, 0);
+    this.label9ReplThunk = new ModuleMethod(localFrame, 58, null, 0);
+    this.label9Thunk = new ModuleMethod(localFrame, 59, null, 0);
+    this.horizontalArrangement9ReplThunk = new ModuleMethod(localFrame, 60, null, 0);
+    this.horizontalArrangement9Thunk = new ModuleMethod(localFrame, 61, null, 0);
+    this.label10ReplThunk = new ModuleMethod(localFrame, 62, null, 0);
+    this.label10Thunk = new ModuleMethod(localFrame, 63, null, 0);
+    this.horizontalArrangement8ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
+    this.horizontalArrangement8Thunk = new ModuleMethod(localFrame, 65, null, 0);
+    this.label11ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
+    this.label11Thunk = new ModuleMethod(localFrame, 67, null, 0);
+    this.horizontalArrangement7ReplThunk = new ModuleMethod(localFrame, 68, null, 0);
+    this.horizontalArrangement7Thunk = new ModuleMethod(localFrame, 69, null, 0);
+    this.label12ReplThunk = new ModuleMethod(localFrame, 70, null, 0);
+    this.label12Thunk = new ModuleMethod(localFrame, 71, null, 0);
+    this.horizontalArrangement6ReplThunk = new ModuleMethod(localFrame, 72, null, 0);
+    this.horizontalArrangement6Thunk = new ModuleMethod(localFrame, 73, null, 0);
+    this.label13ReplThunk = new ModuleMethod(localFrame, 74, null, 0);
+    this.label13Thunk = new ModuleMethod(localFrame, 75, null, 0);
+    this.horizontalArrangement5ReplThunk = new ModuleMethod(localFrame, 76, null, 0);
+    this.horizontalArrangement5Thunk = new ModuleMethod(localFrame, 77, null, 0);
+    this.label14ReplThunk = new ModuleMethod(localFrame, 78, null, 0);
+    this.label14Thunk = new ModuleMethod(localFrame, 79, null, 0);
+    this.horizontalArrangement4ReplThunk = new ModuleMethod(localFrame, 80, null, 0);
+    this.horizontalArrangement4Thunk = new ModuleMethod(localFrame, 81, null, 0);
+    this.label15ReplThunk = new ModuleMethod(localFrame, 82, null, 0);
+    this.label15Thunk = new ModuleMethod(localFrame, 83, null, 0);
+    this.horizontalArrangement33ReplThunk = new ModuleMethod(localFrame, 84, null, 0);
+    this.horizontalArrangement33Thunk = new ModuleMethod(localFrame, 85, null, 0);
+    this.label23ReplThunk = new ModuleMethod(localFrame, 86, null, 0);
+    this.label23Thunk = new ModuleMethod(localFrame, 87, null, 0);
+    this.horizontalArrangement32ReplThunk = new ModuleMethod(localFrame, 88, null, 0);
+    this.horizontalArrangement32Thunk = new ModuleMethod(localFrame, 89, null, 0);
+    this.label24ReplThunk = new ModuleMethod(localFrame, 90, null, 0);
+    this.label24Thunk = new ModuleMethod(localFrame, 91, null, 0);
+    this.horizontalArrangement31ReplThunk = new ModuleMethod(localFrame, 92, null, 0);
+    this.horizontalArrangement31Thunk = new ModuleMethod(localFrame, 93, null, 0);
+    this.label25ReplThunk = new ModuleMethod(localFrame, 94, null, 0);
+    this.label25Thunk = new ModuleMethod(localFrame, 95, null, 0);
+    this.horizontalArrangement30ReplThunk = new ModuleMethod(localFrame, 96, null, 0);
+    this.horizontalArrangement30Thunk = new ModuleMethod(localFrame, 97, null, 0);
+    this.label21ReplThunk = new ModuleMethod(localFrame, 98, null, 0);
+    this.label21Thunk = new ModuleMethod(localFrame, 99, null, 0);
+    this.horizontalArrangement29ReplThunk = new ModuleMethod(localFrame, 100, null, 0);
+    this.horizontalArrangement29Thunk = new ModuleMethod(localFrame, 101, null, 0);
+    this.label19ReplThunk = new ModuleMethod(localFrame, 102, null, 0);
+    this.label19Thunk = new ModuleMethod(localFrame, 103, null, 0);
+    this.horizontalArrangement28ReplThunk = new ModuleMethod(localFrame, 104, null, 0);
+    this.horizontalArrangement28Thunk = new ModuleMethod(localFrame, 105, null, 0);
+    this.label22ReplThunk = new ModuleMethod(localFrame, 106, null, 0);
+    this.label22Thunk = new ModuleMethod(localFrame, 107, null, 0);
+    this.horizontalArrangement27ReplThunk = new ModuleMethod(localFrame, 108, null, 0);
+    this.horizontalArrangement27Thunk = new ModuleMethod(localFrame, 109, null, 0);
+    this.label18ReplThunk = new ModuleMethod(localFrame, 110, null, 0);
+    this.label18Thunk = new ModuleMethod(localFrame, 111, null, 0);
+    this.horizontalArrangement25ReplThunk = new ModuleMethod(localFrame, 112, null, 0);
+    this.horizontalArrangement25Thunk = new ModuleMethod(localFrame, 113, null, 0);
+    this.label20ReplThunk = new ModuleMethod(localFrame, 114, null, 0);
+    this.label20Thunk = new ModuleMethod(localFrame, 115, null, 0);
+    this.horizontalArrangement24ReplThunk = new ModuleMethod(localFrame, 116, null, 0);
+    this.horizontalArrangement24Thunk = new ModuleMethod(localFrame, 117, null, 0);
+    this.label17ReplThunk = new ModuleMethod(localFrame, 118, null, 0);
+    this.label17Thunk = new ModuleMethod(localFrame, 119, null, 0);
+    this.horizontalArrangement19ReplThunk = new ModuleMethod(localFrame, 120, null, 0);
+    this.horizontalArrangement19Thunk = new ModuleMethod(localFrame, 121, null, 0);
+    this.label26ReplThunk = new ModuleMethod(localFrame, 122, null, 0);
+    this.label26Thunk = new ModuleMethod(localFrame, 123, null, 0);
+    this.horizontalArrangement23ReplThunk = new ModuleMethod(localFrame, 124, null, 0);
+    this.horizontalArrangement23Thunk = new ModuleMethod(localFrame, 125, null, 0);
+    this.label27ReplThunk = new ModuleMethod(localFrame, 126, null, 0);
+    this.label27Thunk = new ModuleMethod(localFrame, 127, null, 0);
+    this.horizontalArrangement22ReplThunk = new ModuleMethod(localFrame, 128, null, 0);
+    this.horizontalArrangement22Thunk = new ModuleMethod(localFrame, 129, null, 0);
+    this.label28ReplThunk = new ModuleMethod(localFrame, 130, null, 0);
+    this.label28Thunk = new ModuleMethod(localFrame, 131, null, 0);
+    this.horizontalArrangement21ReplThunk = new ModuleMethod(localFrame, 132, null, 0);
+    this.horizontalArrangement21Thunk = new ModuleMethod(localFrame, 133, null, 0);
+    this.label29ReplThunk = new ModuleMethod(localFrame, 134, null, 0);
+    this.label29Thunk = new ModuleMethod(localFrame, 135, null, 0);
+    this.horizontalArrangement20ReplThunk = new ModuleMethod(localFrame, 136, null, 0);
+    this.horizontalArrangement20Thunk = new ModuleMethod(localFrame, 137, null, 0);
+    this.label30ReplThunk = new ModuleMethod(localFrame, 138, null, 0);
+    this.label30Thunk = new ModuleMethod(localFrame, 139, null, 0);
+    this.horizontalArrangement18ReplThunk = new ModuleMethod(localFrame, 140, null, 0);
+    this.horizontalArrangement18Thunk = new ModuleMethod(localFrame, 141, null, 0);
+    this.label31ReplThunk = new ModuleMethod(localFrame, 142, null, 0);
+    this.label31Thunk = new ModuleMethod(localFrame, 143, null, 0);
+    this.horizontalArrangement17ReplThunk = new ModuleMethod(localFrame, 144, null, 0);
+    this.horizontalArrangement17Thunk = new ModuleMethod(localFrame, 145, null, 0);
+    this.label16ReplThunk = new ModuleMethod(localFrame, 146, null, 0);
+    this.label16Thunk = new ModuleMethod(localFrame, 147, null, 0);
+    this.adMobBanner1ReplThunk = new ModuleMethod(localFrame, 148, null, 0);
+    this.adMobBanner1Thunk = new ModuleMethod(localFrame, 149, null, 0);
   }
   
   /**
@@ -3497,272 +3500,272 @@ public class MSPAINT extends Form implements Runnable {
 		public Object apply0(ModuleMethod method) throws Throwable {
 			switch (method.selector) {
 				case 17:
-					return nothing();
+					return returnNull();
 				case 18:
 					$main.$define();
 					return null;
 				case 19:
-					return lambda3();
+					return formProperties();
 				case 20:
 					return $main.MSPAINT$BackPressed();
 				case 21:
 					return $main.MSPAINT$Initialize();
 				case 22:
-					return lambda4();
+					return horizontalArrangement1Repl();
 				case 23:
-					return lambda5();
+					return horizontalArrangement1();
 				case 24:
-					return lambda6();
+					return label1Repl();
 				case 25:
-					return lambda7();
+					return label1();
 				case 26:
-					return lambda8();
+					return verticalScrollArrangement1Repl();
 				case 27:
-					return lambda9();
+					return verticalScrollArrangement1();
 				case 28:
-					return lambda10();
+					return horizontalArrangement3Repl();
 				case 29:
-					return lambda11();
+					return horizontalArrangement3();
 				case 30:
-					return lambda12();
+					return label2Repl();
 				case 31:
-					return lambda13();
+					return label2();
 				case 32:
-					return lambda14();
+					return horizontalArrangement16Repl();
 				case 33:
-					return lambda15();
+					return horizontalArrangement16();
 				case 34:
-					return lambda16();
+					return label3Repl();
 				case 35:
-					return lambda17();
+					return label3();
 				case 36:
-					return lambda18();
+					return horizontalArrangement15Repl();
 				case 37:
-					return lambda19();
+					return horizontalArrangement15();
 				case 38:
-					return lambda20();
+					return label4Repl();
 				case 39:
-					return lambda21();
+					return label4();
 				case 40:
-					return lambda22();
+					return horizontalArrangement14Repl();
 				case 41:
-					return lambda23();
+					return horizontalArrangement14();
 				case 42:
-					return lambda24();
+					return label5Repl();
 				case 43:
-					return lambda25();
+					return label5();
 				case 44:
-					return lambda26();
+					return horizontalArrangement13Repl();
 				case 45:
-					return lambda27();
+					return horizontalArrangement13();
 				case 46:
-					return lambda28();
+					return label6Repl();
 				case 47:
-					return lambda29();
+					return label6();
 				case 48:
-					return lambda30();
+					return horizontalArrangement12Repl();
 				case 49:
-					return lambda31();
+					return horizontalArrangement12();
 				case 50:
-					return lambda32();
+					return label7Repl();
 				case 51:
-					return lambda33();
+					return label7();
 				case 52:
-					return lambda34();
+					return horizontalArrangement11Repl();
 				case 53:
-					return lambda35();
+					return horizontalArrangement11();
 				case 54:
-					return configureRedoItem();
+					return label8Repl();
 				case 55:
-					return configureRedoItemRepeat();
+					return label8();
 				case 56:
-					return configureShortcutItem1();
+					return horizontalArrangement10Repl();
 				case 57:
-					return configureShortcutItem1Repeat();
+					return horizontalArrangement10();
 				case 58:
-					return configureSelectAllItem();
+					return label9Repl();
 				case 59:
-					return configureSelectAllItemRepeat();
+					return label9();
 				case 60:
-					return configureShortcutItem2();
+					return horizontalArrangement9Repl();
 				case 61:
-					return configureShortcutItem2Repeat();
+					return horizontalArrangement9();
 				case 62:
-					return configureCutItem();
+					return label10Repl();
 				case 63:
-					return configureCutItemRepeat();
+					return label10();
 				case 64:
-					return configureShortcutItem3();
+					return horizontalArrangement8Repl();
 				case 65:
-					return configureShortcutItem3Repeat();
+					return horizontalArrangement8();
 				case 66:
-					return configureNewItem();
+					return label11Repl();
 				case 67:
-					return configureNewItemRepeat();
+					return label11();
 				case 68:
-					return configureShortcutItem4();
+					return horizontalArrangement7Repl();
 				case 69:
-					return configureShortcutItem4Repeat();
+					return horizontalArrangement7();
 				case 70:
-					return configureCutItemAlt();
+					return label12Repl();
 				case 71:
-					return configureCutItemAltRepeat();
+					return label12();
 				case 72:
-					return configureShortcutItem5();
+					return horizontalArrangement6Repl();
 				case 73:
-					return configureShortcutItem5Repeat();
+					return horizontalArrangement6();
 				case 74:
-					return configureCopyItem();
+					return label13Repl();
 				case 75:
-					return configureCopyItemRepeat();
+					return label13();
 				case 76:
-					return configureShortcutItem6();
+					return horizontalArrangement5Repl();
 				case 77:
-					return configureShortcutItem6Repeat();
+					return horizontalArrangement5();
 				case 78:
-					return configurePasteItem();
+					return label14Repl();
 				case 79:
-					return configurePasteItemRepeat();
+					return label14();
 				case 80:
-					return configureShortcutItem7();
+					return horizontalArrangement4Repl();
 				case 81:
-					return configureShortcutItem7Repeat();
+					return horizontalArrangement4();
 				case 82:
-					return configureCancelItem();
+					return label15Repl();
 				case 83:
-					return configureCancelItemRepeat();
+					return label15();
 				case 84:
-					return configureShortcutItem8();
+					return horizontalArrangement33Repl();
 				case 85:
-					return configureShortcutItem8Repeat();
+					return horizontalArrangement33();
 				case 86:
-					return configureItalicItem();
+					return label23Repl();
 				case 87:
-					return configureItalicItemRepeat();
+					return label23();
 				case 88:
-					return configureShortcutItem9();
+					return horizontalArrangement32Repl();
 				case 89:
-					return configureShortcutItem9Repeat();
+					return horizontalArrangement32();
 				case 90:
-					return configureUnderlineItem();
+					return label24Repl();
 				case 91:
-					return configureUnderlineItemRepeat();
+					return label24();
 				case 92:
-					return configureShortcutItem10();
+					return horizontalArrangement31Repl();
 				case 93:
-					return configureShortcutItem10Repeat();
+					return horizontalArrangement31();
 				case 94:
-					return configurePropertiesItem();
+					return label25Repl();
 				case 95:
-					return configurePropertiesItemRepeat();
+					return label25();
 				case 96:
-					return lambda78();
+					return horizontalArrangement30Repl();
 				case 97:
-					return configureShortcutItem11();
+					return horizontalArrangement30();
 				case 98:
-					return lambda80();
+					return label21Repl();
 				case 99:
-					return lambda81();
+					return label21();
 				case 100:
-					return lambda82();
+					return horizontalArrangement29Repl();
 				case 101:
-					return lambda83();
+					return horizontalArrangement29();
 				case 102:
-					return lambda84();
+					return label19Repl();
 				case 103:
-					return lambda85();
+					return label19();
 				case 104:
-					return lambda86();
+					return horizontalArrangement28Repl();
 				case 105:
-					return lambda87();
+					return horizontalArrangement28();
 				case 106:
-					return lambda88();
+					return label22Repl();
 				case 107:
-					return lambda89();
+					return label22();
 				case 108:
-					return lambda90();
+					return horizontalArrangement27Repl();
 				case 109:
-					return lambda91();
+					return horizontalArrangement27();
 				case 110:
-					return lambda92();
+					return label18Repl();
 				case 111:
-					return lambda93();
+					return label18();
 				case 112:
-					return lambda94();
+					return horizontalArrangement25Repl();
 				case 113:
-					return lambda95();
+					return horizontalArrangement25();
 				case 114:
-					return lambda96();
+					return label20Repl();
 				case 115:
-					return lambda97();
+					return label20();
 				case 116:
-					return lambda98();
+					return horizontalArrangement24Repl();
 				case 117:
-					return lambda99();
+					return horizontalArrangement24();
 				case 118:
-					return lambda100();
+					return label17Repl();
 				case 119:
-					return lambda101();
+					return label17();
 				case 120:
-					return lambda102();
+					return horizontalArrangement19Repl();
 				case 121:
-					return lambda103();
+					return horizontalArrangement19();
 				case 122:
-					return lambda104();
+					return label26Repl();
 				case 123:
-					return lambda105();
+					return label26();
 				case 124:
-					return lambda106();
+					return horizontalArrangement23Repl();
 				case 125:
-					return lambda107();
+					return horizontalArrangement23();
 				case 126:
-					return lambda108();
+					return label27Repl();
 				case 127:
-					return lambda109();
+					return label27();
 				case 128:
-					return lambda110();
+					return horizontalArrangement22Repl();
 				case 129:
-					return lambda111();
+					return horizontalArrangement22();
 				case 130:
-					return lambda112();
+					return label28Repl();
 				case 131:
-					return lambda113();
+					return label28();
 				case 132:
-					return lambda114();
+					return horizontalArrangement21Repl();
 				case 133:
-					return lambda115();
+					return horizontalArrangement21();
 				case 134:
-					return lambda116();
+					return label29Repl();
 				case 135:
-					return lambda117();
+					return label29();
 				case 136:
-					return lambda118();
+					return horizontalArrangement20Repl();
 				case 137:
-					return lambda119();
+					return horizontalArrangement20();
 				case 138:
-					return initMenuShortcut();
+					return label30Repl();
 				case 139:
-					return lambda121();
+					return label30();
 				case 140:
-					return initShowShortcut();
+					return horizontalArrangement18Repl();
 				case 141:
-					return initShowShortcutAgain();
+					return horizontalArrangement18();
 				case 142:
-					return initHelpShortcut();
+					return label31Repl();
 				case 143:
-					return initHelpShortcutAgain();
+					return label31();
 				case 144:
-					return initShortcutTwo();
+					return horizontalArrangement17Repl();
 				case 145:
-					return initShortcutTwoAgain();
+					return horizontalArrangement17();
 				case 146:
-					return initZoomOutShortcut();
+					return label16Repl();
 				case 147:
-					return initZoomOutShortcutAgain();
+					return label16();
 				case 148:
-					return initAdUnit();
+					return adMobBanner1Repl();
 				case 149:
-					return initAdUnitAgain();
+					return adMobBanner1();
 				default:
 					return super.apply0(method);
 			}
