@@ -334,8 +334,8 @@ public class OUTLOOK extends Form implements Runnable {
   static final SimpleSymbol OUTLOOK_BACK_PRESSED_SYMBOL;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol OUTLOOK_INITIALIZE_SYMBOL;
-  static final PairWithPosition LIST_EMPTY_CALL;
-  static final PairWithPosition LIST_ANY_CALL;
+  static final PairWithPosition MAKE_COLOR_ARG_TYPES;
+  static final PairWithPosition MAKE_LIST_ARG_TYPES;
   static final IntNum COLOR_BLUE;
   static final IntNum COLOR_GREEN;
   static final IntNum COLOR_RED;
@@ -641,8 +641,8 @@ public class OUTLOOK extends Form implements Runnable {
       OUTLOOK_BACK_PRESSED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OUTLOOK$BackPressed")).readResolve();
       INITIALIZE_EVENT = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       OUTLOOK_INITIALIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OUTLOOK$Initialize")).readResolve();
-      LIST_EMPTY_CALL = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114968);
-      LIST_ANY_CALL = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114945), "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114941), "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114936);
+      MAKE_COLOR_ARG_TYPES = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114968);
+      MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114945), "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114941), "/tmp/1596462065402_0.2297101533717577-0/youngandroidproject/../src/io/zaldatec/exampleuser/ComputerShortcutKeyss/OUTLOOK.yail", 114936);
       COLOR_BLUE = IntNum.make(121);
       COLOR_GREEN = IntNum.make(105);
       COLOR_RED = IntNum.make(0);
@@ -1029,7 +1029,7 @@ public class OUTLOOK extends Form implements Runnable {
   public Object OUTLOOK$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(OUTLOOK_SYMBOL, STATUS_BAR_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_RED, COLOR_GREEN, COLOR_BLUE), LIST_ANY_CALL, "make a list")), LIST_EMPTY_CALL, "make-color"), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OUTLOOK_SYMBOL, STATUS_BAR_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_RED, COLOR_GREEN, COLOR_BLUE), MAKE_LIST_ARG_TYPES, "make a list")), MAKE_COLOR_ARG_TYPES, "make-color"), NUMBER_TYPE);
   }
   
   /**
