@@ -710,105 +710,105 @@ public class MSEXCEL extends Form implements Runnable {
     ModuleInfo.register(this);
     MSEXCEL$frame frame = new MSEXCEL$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This index-17 thunk is the value that $define binds to the null-value global.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     MSEXCEL.globalVarNullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    MSEXCEL.formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.MSEXCEL$BackPressed = new ModuleMethod(frame, 20, (Object)backPressedHandlerSymbol, 0);
-    this.MSEXCEL$Initialize = new ModuleMethod(frame, 21, (Object)initializeHandlerSymbol, 0);
-    MSEXCEL.horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    MSEXCEL.horizontalArrangement1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    MSEXCEL.label1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    MSEXCEL.label1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-    MSEXCEL.verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-    MSEXCEL.verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    MSEXCEL.horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-    MSEXCEL.horizontalArrangement3Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    MSEXCEL.label2ReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-    MSEXCEL.label2Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    MSEXCEL.horizontalArrangement19ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-    MSEXCEL.horizontalArrangement19Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-    MSEXCEL.label3ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-    MSEXCEL.label3Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-    MSEXCEL.horizontalArrangement18ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    MSEXCEL.horizontalArrangement18Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-    MSEXCEL.label4ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-    MSEXCEL.label4Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-    MSEXCEL.horizontalArrangement17ReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-    MSEXCEL.horizontalArrangement17Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-    MSEXCEL.label5ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-    MSEXCEL.label5Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-    MSEXCEL.horizontalArrangement16ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-    MSEXCEL.horizontalArrangement16Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-    MSEXCEL.label6ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-    MSEXCEL.label6Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-    MSEXCEL.horizontalArrangement15ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-    MSEXCEL.horizontalArrangement15Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-    MSEXCEL.label7ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-    MSEXCEL.label7Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
-    MSEXCEL.horizontalArrangement14ReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-    MSEXCEL.horizontalArrangement14Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
-    MSEXCEL.label8ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-    MSEXCEL.label8Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-    MSEXCEL.horizontalArrangement13ReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-    MSEXCEL.horizontalArrangement13Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-    MSEXCEL.label9ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-    MSEXCEL.label9Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-    MSEXCEL.horizontalArrangement12ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-    MSEXCEL.horizontalArrangement12Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-    MSEXCEL.label10ReplThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-    MSEXCEL.label10Thunk = new ModuleMethod(frame, 63, (Object)null, 0);
-    MSEXCEL.horizontalArrangement11ReplThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-    MSEXCEL.horizontalArrangement11Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
-    MSEXCEL.label11ReplThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-    MSEXCEL.label11Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
-    MSEXCEL.horizontalArrangement10ReplThunk = new ModuleMethod(frame, 68, (Object)null, 0);
-    MSEXCEL.horizontalArrangement10Thunk = new ModuleMethod(frame, 69, (Object)null, 0);
-    MSEXCEL.label12ReplThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-    MSEXCEL.label12Thunk = new ModuleMethod(frame, 71, (Object)null, 0);
-    MSEXCEL.horizontalArrangement9ReplThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-    MSEXCEL.horizontalArrangement9Thunk = new ModuleMethod(frame, 73, (Object)null, 0);
-    MSEXCEL.label13ReplThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-    MSEXCEL.label13Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
-    MSEXCEL.horizontalArrangement8ReplThunk = new ModuleMethod(frame, 76, (Object)null, 0);
-    MSEXCEL.horizontalArrangement8Thunk = new ModuleMethod(frame, 77, (Object)null, 0);
-    MSEXCEL.label14ReplThunk = new ModuleMethod(frame, 78, (Object)null, 0);
-    MSEXCEL.label14Thunk = new ModuleMethod(frame, 79, (Object)null, 0);
-    MSEXCEL.horizontalArrangement7ReplThunk = new ModuleMethod(frame, 80, (Object)null, 0);
-    MSEXCEL.horizontalArrangement7Thunk = new ModuleMethod(frame, 81, (Object)null, 0);
-    MSEXCEL.label15ReplThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-    MSEXCEL.label15Thunk = new ModuleMethod(frame, 83, (Object)null, 0);
-    MSEXCEL.horizontalArrangement6ReplThunk = new ModuleMethod(frame, 84, (Object)null, 0);
-    MSEXCEL.horizontalArrangement6Thunk = new ModuleMethod(frame, 85, (Object)null, 0);
-    MSEXCEL.label16ReplThunk = new ModuleMethod(frame, 86, (Object)null, 0);
-    MSEXCEL.label16Thunk = new ModuleMethod(frame, 87, (Object)null, 0);
-    MSEXCEL.horizontalArrangement5ReplThunk = new ModuleMethod(frame, 88, (Object)null, 0);
-    MSEXCEL.horizontalArrangement5Thunk = new ModuleMethod(frame, 89, (Object)null, 0);
-    MSEXCEL.label17ReplThunk = new ModuleMethod(frame, 90, (Object)null, 0);
-    MSEXCEL.label17Thunk = new ModuleMethod(frame, 91, (Object)null, 0);
-    MSEXCEL.horizontalArrangement4ReplThunk = new ModuleMethod(frame, 92, (Object)null, 0);
-    MSEXCEL.horizontalArrangement4Thunk = new ModuleMethod(frame, 93, (Object)null, 0);
-    MSEXCEL.label18ReplThunk = new ModuleMethod(frame, 94, (Object)null, 0);
-    MSEXCEL.label18Thunk = new ModuleMethod(frame, 95, (Object)null, 0);
-    MSEXCEL.adMobBanner1ReplThunk = new ModuleMethod(frame, 96, (Object)null, 0);
-    MSEXCEL.adMobBanner1Thunk = new ModuleMethod(frame, 97, (Object)null, 0);
+    MSEXCEL.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.MSEXCEL$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+    this.MSEXCEL$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+    MSEXCEL.horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    MSEXCEL.horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    MSEXCEL.label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    MSEXCEL.label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    MSEXCEL.verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    MSEXCEL.verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    MSEXCEL.horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    MSEXCEL.horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+    MSEXCEL.label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    MSEXCEL.label2Thunk = new ModuleMethod(frame, 31, null, 0);
+    MSEXCEL.horizontalArrangement19ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    MSEXCEL.horizontalArrangement19Thunk = new ModuleMethod(frame, 33, null, 0);
+    MSEXCEL.label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    MSEXCEL.label3Thunk = new ModuleMethod(frame, 35, null, 0);
+    MSEXCEL.horizontalArrangement18ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    MSEXCEL.horizontalArrangement18Thunk = new ModuleMethod(frame, 37, null, 0);
+    MSEXCEL.label4ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    MSEXCEL.label4Thunk = new ModuleMethod(frame, 39, null, 0);
+    MSEXCEL.horizontalArrangement17ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    MSEXCEL.horizontalArrangement17Thunk = new ModuleMethod(frame, 41, null, 0);
+    MSEXCEL.label5ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    MSEXCEL.label5Thunk = new ModuleMethod(frame, 43, null, 0);
+    MSEXCEL.horizontalArrangement16ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    MSEXCEL.horizontalArrangement16Thunk = new ModuleMethod(frame, 45, null, 0);
+    MSEXCEL.label6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    MSEXCEL.label6Thunk = new ModuleMethod(frame, 47, null, 0);
+    MSEXCEL.horizontalArrangement15ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    MSEXCEL.horizontalArrangement15Thunk = new ModuleMethod(frame, 49, null, 0);
+    MSEXCEL.label7ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    MSEXCEL.label7Thunk = new ModuleMethod(frame, 51, null, 0);
+    MSEXCEL.horizontalArrangement14ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    MSEXCEL.horizontalArrangement14Thunk = new ModuleMethod(frame, 53, null, 0);
+    MSEXCEL.label8ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    MSEXCEL.label8Thunk = new ModuleMethod(frame, 55, null, 0);
+    MSEXCEL.horizontalArrangement13ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    MSEXCEL.horizontalArrangement13Thunk = new ModuleMethod(frame, 57, null, 0);
+    MSEXCEL.label9ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    MSEXCEL.label9Thunk = new ModuleMethod(frame, 59, null, 0);
+    MSEXCEL.horizontalArrangement12ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    MSEXCEL.horizontalArrangement12Thunk = new ModuleMethod(frame, 61, null, 0);
+    MSEXCEL.label10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    MSEXCEL.label10Thunk = new ModuleMethod(frame, 63, null, 0);
+    MSEXCEL.horizontalArrangement11ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    MSEXCEL.horizontalArrangement11Thunk = new ModuleMethod(frame, 65, null, 0);
+    MSEXCEL.label11ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    MSEXCEL.label11Thunk = new ModuleMethod(frame, 67, null, 0);
+    MSEXCEL.horizontalArrangement10ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    MSEXCEL.horizontalArrangement10Thunk = new ModuleMethod(frame, 69, null, 0);
+    MSEXCEL.label12ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    MSEXCEL.label12Thunk = new ModuleMethod(frame, 71, null, 0);
+    MSEXCEL.horizontalArrangement9ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    MSEXCEL.horizontalArrangement9Thunk = new ModuleMethod(frame, 73, null, 0);
+    MSEXCEL.label13ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    MSEXCEL.label13Thunk = new ModuleMethod(frame, 75, null, 0);
+    MSEXCEL.horizontalArrangement8ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    MSEXCEL.horizontalArrangement8Thunk = new ModuleMethod(frame, 77, null, 0);
+    MSEXCEL.label14ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    MSEXCEL.label14Thunk = new ModuleMethod(frame, 79, null, 0);
+    MSEXCEL.horizontalArrangement7ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    MSEXCEL.horizontalArrangement7Thunk = new ModuleMethod(frame, 81, null, 0);
+    MSEXCEL.label15ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    MSEXCEL.label15Thunk = new ModuleMethod(frame, 83, null, 0);
+    MSEXCEL.horizontalArrangement6ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    MSEXCEL.horizontalArrangement6Thunk = new ModuleMethod(frame, 85, null, 0);
+    MSEXCEL.label16ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    MSEXCEL.label16Thunk = new ModuleMethod(frame, 87, null, 0);
+    MSEXCEL.horizontalArrangement5ReplThunk = new ModuleMethod(frame, 88, null, 0);
+    MSEXCEL.horizontalArrangement5Thunk = new ModuleMethod(frame, 89, null, 0);
+    MSEXCEL.label17ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    MSEXCEL.label17Thunk = new ModuleMethod(frame, 91, null, 0);
+    MSEXCEL.horizontalArrangement4ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    MSEXCEL.horizontalArrangement4Thunk = new ModuleMethod(frame, 93, null, 0);
+    MSEXCEL.label18ReplThunk = new ModuleMethod(frame, 94, null, 0);
+    MSEXCEL.label18Thunk = new ModuleMethod(frame, 95, null, 0);
+    MSEXCEL.adMobBanner1ReplThunk = new ModuleMethod(frame, 96, null, 0);
+    MSEXCEL.adMobBanner1Thunk = new ModuleMethod(frame, 97, null, 0);
   }
 
   public void androidLogForm(Object message) {
@@ -825,8 +825,8 @@ public class MSEXCEL extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     final Environment env = this.form$Mnenvironment;
-    final boolean x = env != null;
-    return (x ? env.isBound(name) : x) ? env.get(name) : default$Mnvalue;
+    final boolean doLookup = env != null;
+    return (doLookup ? env.isBound(name) : doLookup) ? env.get(name) : default$Mnvalue;
   }
   
   /**
@@ -905,46 +905,46 @@ public class MSEXCEL extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean b;
+    boolean handled;
     if (this.isBoundInFormEnvironment(symbol)) {
       // Identity check: a name bound to a different object, such as a stale component, is treated
       // as not handled.
       if (this.lookupInFormEnvironment(symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(componentName, eventName);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // Handler arguments are the event args in order, converted to a Scheme list.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean x = this == component;
+          final boolean isThisForm = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error. Re-raising
           // it through PermissionDenied could lead back into the same event.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             this.processException(exception);
           }
           else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         }
         catch (Throwable t) {
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
           this.processException(t);
-          b = false;
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
   
   @Override
@@ -952,17 +952,17 @@ public class MSEXCEL extends Form implements Runnable {
     // The symbol is built from the runtime class's simple name, so a subclass of a component maps
     // to a different handler name.
     final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handler$Mnsymbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then the notAlreadyHandled flag as a Boolean,
         // then the event args.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons((Object)(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        final boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        final boolean isThisForm = this == component;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         }
         else {
@@ -995,9 +995,9 @@ public class MSEXCEL extends Form implements Runnable {
         // the failure.
         this.run();
       }
-      catch (Exception x) {
-        this.androidLogForm(x.getMessage());
-        this.processException(x);
+      catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
       }
       // The static instance is set only after the body has run, because run() itself clears it to
       // null.
@@ -1007,10 +1007,10 @@ public class MSEXCEL extends Form implements Runnable {
       this.addToFormEnvironment(MSEXCEL.msexcelSymbol, this);
       // events-to-register is built by prepending, so this loop visits events newest first.
       // Registration order is not significant here, so the list is not reversed.
-      for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
-        final Object car = ((Pair)list).getCar();
-        final Object componentName = lists.car.apply1(car);
-        final Object eventName = lists.cdr.apply1(car);
+      for (Object scan = this.events$Mnto$Mnregister; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+        final Object componentEvent = ((Pair)scan).getCar();
+        final Object componentName = lists.car.apply1(componentEvent);
+        final Object eventName = lists.cdr.apply1(componentEvent);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1018,21 +1018,21 @@ public class MSEXCEL extends Form implements Runnable {
         // order. A container is always declared before its children, and creating them in that
         // order means each child's container is already in the form environment when the child is
         // looked up.
-        final LList lList = lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds the null-value symbol as a global variable before any other global is created. The
         // value is the thunk at index 17, and it is evaluated in the globals loop like any other
         // entry.
         this.addToGlobalVars(MSEXCEL.theNullValueSymbol, MSEXCEL.globalVarNullThunk);
-        for (Object list3 = lList; list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-          final Object car2 = ((Pair)list3).getCar();
-          final Object componentName = lists.caddr.apply1(car2);
+        for (Object scan = components; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+          final Object component = ((Pair)scan).getCar();
+          final Object componentName = lists.caddr.apply1(component);
           // The init thunk is read but not used here. Thunks run only in a later pass, after every
           // component exists, so a thunk may refer to any sibling component.
-          lists.cadddr.apply1(car2);
-          final Object componentType = lists.cadr.apply1(car2);
+          lists.cadddr.apply1(component);
+          final Object componentType = lists.cadr.apply1(component);
           // The container name must already be bound in the form environment. If it is not, the
           // lookup returns FALSE and the component is constructed with FALSE as its container.
-          final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(car2));
+          final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component));
           // Constructs the component reflectively from its class-name string, passing the
           // container to the constructor.
           final Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1044,22 +1044,22 @@ public class MSEXCEL extends Form implements Runnable {
         }
         // Reversed so globals are created in declaration order, which lets a later initializer
         // read an earlier global.
-        final LList lList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object list5 = lList2; list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
-          final Object car3 = ((Pair)list5).getCar();
-          final Object var = lists.car.apply1(car3);
-          final Object valThunk = lists.cadr.apply1(car3);
+        final LList globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object scan = globals; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+          final Object global = ((Pair)scan).getCar();
+          final Object var = lists.car.apply1(global);
+          final Object valThunk = lists.cadr.apply1(global);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Reversed so deferred form setup runs in the order it was queued. force evaluates each
         // Promise only once.
-        for (Object list7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list7 != LList.Empty; list7 = ((Pair)list7).getCdr()) {
-          misc.force(((Pair)list7).getCar());
+        for (Object scan = lists.reverse(this.form$Mndo$Mnafter$Mncreation); scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+          misc.force(((Pair)scan).getCar());
         }
-        for (Object list11 = lList; list11 != LList.Empty; list11 = ((Pair)list11).getCdr()) {
-          final Object car4 = ((Pair)list11).getCar();
-          lists.caddr.apply1(car4);
-          final Object initThunk = lists.cadddr.apply1(car4);
+        for (Object scan = components; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+          final Object component = ((Pair)scan).getCar();
+          lists.caddr.apply1(component);
+          final Object initThunk = lists.cadddr.apply1(component);
           // FALSE marks a component that has no property thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1067,15 +1067,15 @@ public class MSEXCEL extends Form implements Runnable {
         }
         // Initialize runs only after every component's properties are set, so no component sees a
         // sibling that has been constructed but not yet configured.
-        for (Object list12 = lList; list12 != LList.Empty; list12 = ((Pair)list12).getCdr()) {
-          final Object car5 = ((Pair)list12).getCar();
-          final Object componentName = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+        for (Object scan = components; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+          final Object component = ((Pair)scan).getCar();
+          final Object componentName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError x2) {
-        this.processException(x2);
+      catch (YailRuntimeError error) {
+        this.processException(error);
       }
     }
     catch (Throwable undeclared$) {
@@ -1093,11 +1093,11 @@ public class MSEXCEL extends Form implements Runnable {
       final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod string$Mnappend = strings.string$Mnappend;
-      Object o = LList.Empty;
-      for (Object o2 = symbols; o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-        o = Pair.make(misc.symbol$To$String((Symbol)((Pair)o2).getCar()), o);
+      Object names = LList.Empty;
+      for (Object scan = symbols; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
+        names = Pair.make(misc.symbol$To$String((Symbol)((Pair)scan).getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(o)));
+      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1124,18 +1124,18 @@ public class MSEXCEL extends Form implements Runnable {
   
   @Override
   public void run() {
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable t;
+    final CallContext context = CallContext.getInstance();
+    final Consumer result = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      t = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable t2) {
-      t = t2;
+    catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, t, consumer);
+    ModuleBody.runCleanup(context, failure, result);
   }
   
   public final void run(final CallContext $ctx) {
