@@ -2908,9 +2908,8 @@ public class MSPAINT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol,adUnitIdSymbol,"YOUR_AD_UNIT_ID",textTypeSymbol);
     }
 
-    public String getSimpleName(Object is_a) {
-        Object obj = is_a;
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -2920,53 +2919,40 @@ public class MSPAINT extends Form implements Runnable {
      * The log text is built even though androidLogForm here discards it.
      */
     public void addToFormEnvironment(Symbol name,Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name2;
+        objArr[1] = name;
         objArr[2] = form$Mnenvironment;
-        objArr[3] = value2;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        form$Mnenvironment.put(name2,value2);
+        form$Mnenvironment.put(name,value);
     }
 
     public Object lookupInFormEnvironment(Symbol name,Object default$Mnvalue) {
-        Symbol name2 = name;
-        Object default$Mnvalue2 = default$Mnvalue;
-        // flag is 1 when the environment exists and 2 when it is null, so bit 0 is set only for a
-        // non-null environment. The default is returned when the environment is null or the name
-        // is unbound.
-        int isNull = form$Mnenvironment == null ? 1 : 0;
-        int flag = isNull + 1;
-        boolean binding_exists = ((flag & 0b1) != 0);
-        return (binding_exists ? form$Mnenvironment.isBound(name2) : binding_exists) ? form$Mnenvironment.get(name2) : default$Mnvalue2;
+        // The default is returned when the environment is null or the name is unbound.
+        boolean doLookup = form$Mnenvironment != null;
+        return (doLookup ? form$Mnenvironment.isBound(name) : doLookup) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
-        return form$Mnenvironment.isBound(name2);
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name,Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name2;
+        objArr[1] = name;
         objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = value2;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        global$Mnvar$Mnenvironment.put(name2,value2);
+        global$Mnvar$Mnenvironment.put(name,value);
     }
 
     /**
      * Each entry is a pair of component name and event name, newest first.
      */
     public void addToEvents(Object componentName,Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname,event$Mnname),events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName,eventName),events$Mnto$Mnregister);
     }
 
     /**
@@ -2974,11 +2960,7 @@ public class MSPAINT extends Form implements Runnable {
      * thunk. $define reads them with car, cadr, caddr and cadddr in that layout.
      */
     public void addToComponents(Object containerName,Object componentType,Object componentName,Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname,component$Mntype,component$Mnname,init$Mnthunk),components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName,componentType,componentName,initThunk),components$Mnto$Mncreate);
     }
 
     /**
@@ -2986,22 +2968,18 @@ public class MSPAINT extends Form implements Runnable {
      * runs.
      */
     public void addToGlobalVars(Object var,Object valThunk) {
-        Object var2 = var;
-        Object val$Mnthunk = valThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2,val$Mnthunk),global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var,valThunk),global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk2,form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk,form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as null rather than as a string.
      */
     public void sendError(Object error) {
-        Object error2 = error;
-        RetValManager.sendError(error2 == null ? null : error2.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -3010,11 +2988,10 @@ public class MSPAINT extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2,getMessageSymbol))) == null ? null : message.toString(),
-                    ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error",
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,getMessageSymbol))) == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -3024,39 +3001,33 @@ public class MSPAINT extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component,String componentName,String eventName,Object[] args) {
         boolean handled;
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        MSPAINT mspaint = this;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // A name not bound in the form environment unregisters this event, so later events of that
         // name are not delegated here again.
-        if (!mspaint.isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(mspaint, componentName2, eventName2);
+        if (!this.isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
-        } else if (mspaint.lookupInFormEnvironment(registeredObject) == component2) {
-            Object obj = mspaint.lookupHandler(componentName2, eventName2);
+        } else if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(obj,LList.makeList(args2, 0));
+                Scheme.apply.apply2(handler,LList.makeList(args, 0));
                 handled = true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = mspaint == component2;
+                boolean isThisForm = this == component;
                 // A PermissionNeeded event raised by the form itself is shown as an error instead
                 // of being answered with another PermissionDenied call.
-                if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
-                    mspaint.processException(exception);
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    this.processException(exception);
                 } else {
-                    mspaint.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 // The event counts as not handled whenever the handler throws.
                 handled = false;
             } catch (Throwable exception2) {
-                Throwable exception3 = exception2;
-                mspaint.androidLogForm(exception3.getMessage());
-                exception3.printStackTrace();
-                mspaint.processException(exception3);
+                this.androidLogForm(exception2.getMessage());
+                exception2.printStackTrace();
+                this.processException(exception2);
                 handled = false;
             }
         } else {
@@ -3067,40 +3038,34 @@ public class MSPAINT extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component component,String eventName,boolean notAlreadyHandled,Object[] args) {
-        Component component2 = component;
-        String eventName2 = eventName;
-        boolean notAlreadyHandled2 = notAlreadyHandled;
-        Object[] args2 = args;
-        MSPAINT mspaint = this;
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = mspaint.getSimpleName(component2);
+        nameParts[1] = this.getSimpleName(component);
         nameParts[2] = "$";
-        nameParts[3] = eventName2;
+        nameParts[3] = eventName;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object handler = mspaint.lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         // Lookup with no binding is taken to yield #f, in which case nothing is called.
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then the notAlreadyHandled flag
                 // as a Scheme boolean, then the event arguments.
-                Scheme.apply.apply2(handler,lists.cons(component2,lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE,LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler,lists.cons(component,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,LList.makeList(args, 0))));
                 return;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = mspaint == component2;
-                if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
-                    mspaint.processException(exception);
+                boolean isThisForm = this == component;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    this.processException(exception);
                     return;
                 } else {
-                    mspaint.PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return;
                 }
             } catch (Throwable exception2) {
-                Throwable exception3 = exception2;
-                mspaint.androidLogForm(exception3.getMessage());
-                exception3.printStackTrace();
-                mspaint.processException(exception3);
+                this.androidLogForm(exception2.getMessage());
+                exception2.printStackTrace();
+                this.processException(exception2);
                 return;
             }
         }
@@ -3110,9 +3075,7 @@ public class MSPAINT extends Form implements Runnable {
      * Both names may be null; they are passed on as null rather than as the text "null".
      */
     public Object lookupHandler(Object componentName,Object eventName) {
-        Object componentText;
-        Object eventText;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName) == null ? null : componentText.toString(),(eventText = eventName) == null ? null : eventText.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),eventName == null ? null : eventName.toString())));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -3123,9 +3086,8 @@ public class MSPAINT extends Form implements Runnable {
             try {
                 run();
             } catch (Exception exception) {
-                Exception exception2 = exception;
-                androidLogForm(exception2.getMessage());
-                processException(exception2);
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The static MSPAINT field refers to the most recently defined instance of this form.
             MSPAINT = this;
@@ -3152,9 +3114,7 @@ public class MSPAINT extends Form implements Runnable {
                 // declaration order; containers must be created before the components placed in
                 // them.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                SimpleSymbol simpleSymbol = theNullValueSymbol;
-                ModuleMethod moduleMethod = globalVarNullThunk;
-                addToGlobalVars(simpleSymbol,moduleMethod);
+                addToGlobalVars(theNullValueSymbol,globalVarNullThunk);
                 Object component$Mndescriptors0 = component$Mndescriptors;
                 while (component$Mndescriptors0 != LList.Empty) {
                     Pair pair = (Pair) component$Mndescriptors0;
@@ -3229,8 +3189,7 @@ public class MSPAINT extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] vals) {
         try {
-            Object[] vals2 = vals;
-            LList symbols = LList.makeList(vals2, 0);
+            LList symbols = LList.makeList(vals, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
