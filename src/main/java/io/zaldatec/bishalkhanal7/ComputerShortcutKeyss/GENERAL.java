@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -695,8 +694,7 @@ public class GENERAL  extends Form implements Runnable {
      * Queues the whole screen definition without building anything yet. In the REPL, each step is
      * applied to the live form instead, and results go to the call context's consumer.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1909,8 +1907,6 @@ public class GENERAL  extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object scan = symbols;
             while (scan != LList.Empty) {
@@ -1918,7 +1914,7 @@ public class GENERAL  extends Form implements Runnable {
                 scan = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

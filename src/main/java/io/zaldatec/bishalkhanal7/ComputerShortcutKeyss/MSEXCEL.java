@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -824,9 +823,8 @@ public class MSEXCEL extends Form implements Runnable {
    * The check comes first, so env.get is never called with an unbound name.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final Environment env = this.form$Mnenvironment;
-    final boolean doLookup = env != null;
-    return (doLookup ? env.isBound(name) : doLookup) ? env.get(name) : default$Mnvalue;
+    final boolean doLookup = this.form$Mnenvironment != null;
+    return (doLookup ? this.form$Mnenvironment.isBound(name) : doLookup) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1091,13 +1089,11 @@ public class MSEXCEL extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
       Object names = LList.Empty;
       for (Object scan = symbols; scan != LList.Empty; scan = ((Pair)scan).getCdr()) {
         names = Pair.make(misc.symbol$To$String((Symbol)((Pair)scan).getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

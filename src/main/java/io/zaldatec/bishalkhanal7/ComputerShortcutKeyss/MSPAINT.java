@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3092,19 +3091,18 @@ public class MSPAINT extends Form implements Runnable {
             // The static MSPAINT field refers to the most recently defined instance of this form.
             MSPAINT = this;
             addToFormEnvironment(mspaintSymbol,this);
-            Object eventsToRegister2 = events$Mnto$Mnregister;
+            Object eventsToRegister = events$Mnto$Mnregister;
             // Events are registered only after run() has filled events$Mnto$Mnregister and the
             // form is bound, so delegation refers to a form that is already in its environment.
-            while (eventsToRegister2 != LList.Empty) {
-                Object currentElement2 = eventsToRegister2;
-                Pair arg0;
+            while (eventsToRegister != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) currentElement2;
+                    pair = (Pair) eventsToRegister;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentElement2);
+                    throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
-                eventsToRegister2 = arg0.getCdr();
-                Object event$Mninfo = arg0.getCar();
+                eventsToRegister = pair.getCdr();
+                Object event$Mninfo = pair.getCar();
                 Object componentText;
                 Object eventText;
                 EventDispatcher.registerEventForDelegation(this,(componentText = lists.car.apply1(event$Mninfo)) == null ? null : componentText.toString(),(eventText = lists.cdr.apply1(event$Mninfo)) == null ? null : eventText.toString());
@@ -3190,8 +3188,6 @@ public class MSPAINT extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] vals) {
         try {
             LList symbols = LList.makeList(vals, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -3201,7 +3197,7 @@ public class MSPAINT extends Form implements Runnable {
                 // argument order before appending.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1000,8 +999,7 @@ public class WINDOWS extends Form implements Runnable {
    * Body of the screen module. The order matters: environments are created before any handler is
    * bound into them, and every component is queued before initRuntime runs.
    */
-  public final void run(CallContext context) {
-    CallContext ctx = context;
+  public final void run(CallContext ctx) {
     Consumer result = ctx.consumer;
     // Runs the runtime module first, so its statics such as $Stthis$Mnis$Mnthe$Mnrepl$St are set
     // before they are read below.
@@ -2113,11 +2111,10 @@ public class WINDOWS extends Form implements Runnable {
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current = rest;
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName;
@@ -2132,14 +2129,12 @@ public class WINDOWS extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the reverse of components, so it is created along with any other globals.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2172,11 +2167,10 @@ public class WINDOWS extends Form implements Runnable {
         LList globalVarDescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-          Object current = rest;
           try {
-            varPair = (Pair) current;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2193,24 +2187,21 @@ public class WINDOWS extends Form implements Runnable {
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current = rest;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Forces the deferred form-property Promise, along with any others, after the components
           // exist.
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2223,12 +2214,11 @@ public class WINDOWS extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs only after every component has its properties, so a handler can rely on
         // every component's properties already being set.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) current;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2251,17 +2241,14 @@ public class WINDOWS extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current = rest;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -2274,7 +2261,7 @@ public class WINDOWS extends Form implements Runnable {
         // Names are consed in reverse and then reversed in place, which keeps the argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
