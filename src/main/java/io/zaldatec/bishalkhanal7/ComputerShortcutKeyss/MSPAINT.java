@@ -44,16 +44,15 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for the Zaldatec runtime. Because it implements Runnable it must provide a public
+ * Screen class for the App Inventor runtime. Because it implements Runnable it must provide a public
  * no-argument run(). Every field below is public or package-visible, so any class in this package
  * can read or replace it.
  */
 public class MSPAINT extends Form implements Runnable {
 	/**
 	 * This static field has the same name as its own class. In an expression such as MSPAINT.x,
-	 * Java resolves the name to this variable rather than the type, so static members must be
-	 * reached through the variable, and doing so while it is still null throws
-	 * NullPointerException.
+	 * Java resolves the name to this variable rather than the type, so static members are
+	 * reached through the variable, which works even while it is still null.
 	 */
 	public static MSPAINT MSPAINT;
 	/**
@@ -193,7 +192,7 @@ public class MSPAINT extends Form implements Runnable {
 	static ModuleMethod adMobBanner1ReplThunk = null;
 	static ModuleMethod adMobBanner1Thunk = null;
 	/**
-	 * Every Lit field is static final with no initializer. Java therefore requires each one to be
+	 * Every literal field is static final with no initializer. Java therefore requires each one to be
 	 * assigned exactly once in a static initializer before class initialization finishes, and the
 	 * class will not compile otherwise. The order of these declarations has no effect on the order
 	 * of assignment.
@@ -3120,8 +3119,7 @@ public class MSPAINT extends Form implements Runnable {
     // dispatch.
     localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     globalVarNullThunk = localModuleMethod;
-    // This is the only final procedure field, so it is assigned exactly once, here in the
-    // constructor.
+    // Like every final procedure field, it is assigned exactly once, here in the constructor.
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     this.formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
     // Selectors 20 and 21 carry the form's BackPressed and Initialize handlers. The runtime looks
