@@ -1955,9 +1955,8 @@ public class GENERAL  extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // This is the thunk queued for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        globalVarNullThunk = nullThunk;
+        globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
+        globalVarNullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         GENERAL$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);

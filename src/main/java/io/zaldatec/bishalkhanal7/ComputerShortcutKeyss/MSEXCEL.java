@@ -725,9 +725,8 @@ public class MSEXCEL extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This index-17 thunk is the value that $define binds to the null-value global.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    MSEXCEL.globalVarNullThunk = moduleMethod;
+    MSEXCEL.globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
+    MSEXCEL.globalVarNullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     MSEXCEL.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.MSEXCEL$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);

@@ -3114,11 +3114,10 @@ public class MSPAINT extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, lookupHandlerSymbol, 8194);
     // Arity 0 takes no arguments. A null name makes this an anonymous procedure, found only
     // through this field.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-    // The property only records where this lambda came from for diagnostics. It does not affect
+    globalVarNullThunk = new ModuleMethod(localFrame, 17, null, 0);
+    // The property only records where this procedure came from for diagnostics. It does not affect
     // dispatch.
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    globalVarNullThunk = localModuleMethod;
+    globalVarNullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     // Like every final procedure field, it is assigned exactly once, here in the constructor.
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     this.formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);

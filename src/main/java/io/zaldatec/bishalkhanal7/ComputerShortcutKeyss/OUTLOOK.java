@@ -1928,9 +1928,8 @@ public class OUTLOOK extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    this.globalVarNullThunk = moduleMethod;
+    globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
+    globalVarNullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     this.setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.OUTLOOK$Initialize = new ModuleMethod(frame, 20, OUTLOOK_INITIALIZE_SYMBOL, 0);

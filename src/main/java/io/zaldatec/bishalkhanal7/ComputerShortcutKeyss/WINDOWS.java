@@ -2220,10 +2220,9 @@ public class WINDOWS extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     // Index 17 is the null-value thunk that $define binds to *the-null-value*.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.WINDOWS$BackPressed = new ModuleMethod(frame, 20, SYM_BACK_PRESSED_HANDLER, 0);
