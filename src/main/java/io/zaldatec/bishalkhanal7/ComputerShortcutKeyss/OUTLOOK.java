@@ -1605,13 +1605,11 @@ public class OUTLOOK extends Form implements Runnable {
    * with car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object object = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(object, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk) {
-    Object object = LList.list2(var, valThunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(object, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1632,13 +1630,13 @@ public class OUTLOOK extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      String str;
+      String errorType;
       if (ex instanceof YailRuntimeError) {
-        str = ((YailRuntimeError)ex).getErrorType();
+        errorType = ((YailRuntimeError)ex).getErrorType();
       } else {
-        str = "Runtime Error";
+        errorType = "Runtime Error";
       } 
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     } 
