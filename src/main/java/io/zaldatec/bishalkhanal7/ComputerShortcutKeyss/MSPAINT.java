@@ -2862,7 +2862,7 @@ public class MSPAINT extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component component,String componentName,String eventName,Object[] args) {
         boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
@@ -2900,7 +2900,7 @@ public class MSPAINT extends Form implements Runnable {
         return handled;
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void dispatchGenericEvent(Component component,String eventName,boolean notAlreadyHandled,Object[] args) {
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
@@ -2942,7 +2942,7 @@ public class MSPAINT extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),eventName == null ? null : eventName.toString())));
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         // Scheme must be the default language before run() evaluates the form's definitions.
         try {

@@ -1841,10 +1841,7 @@ public class WINDOWS extends Form implements Runnable {
    * throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing = (this.form$Mnenvironment == null) ? 1 : 0;
-    // (missing + 1) & 1 is 1 only when missing is 0: 0 + 1 gives 1, and 1 + 1 gives 2, whose low
-    // bit is 0.
-    boolean hasEnvironment = ((missing + 1) & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
