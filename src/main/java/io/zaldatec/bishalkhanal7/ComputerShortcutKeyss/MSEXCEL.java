@@ -1142,10 +1142,10 @@ public class MSEXCEL extends Form implements Runnable {
     // The form environment is named after the form symbol, and the globals environment after the
     // same name plus "-global-vars". For this form that is "MSEXCEL-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MSEXCEL.msexcelSymbol));
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(MSEXCEL.msexcelSymbol);
-    array[1] = "-global-vars";
-    final FString globalVarsName = strings.stringAppend(array);
+    final Object[] globalVarsNameParts = new Object[2];
+    globalVarsNameParts[0] = misc.symbol$To$String(MSEXCEL.msexcelSymbol);
+    globalVarsNameParts[1] = "-global-vars";
+    final FString globalVarsName = strings.stringAppend(globalVarsNameParts);
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared so the form is not visible through the static field until $define has finished
     // creating the screen.

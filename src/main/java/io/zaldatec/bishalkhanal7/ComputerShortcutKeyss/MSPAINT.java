@@ -2783,12 +2783,12 @@ public class MSPAINT extends Form implements Runnable {
      * The log text is built even though androidLogForm here discards it.
      */
     public void addToFormEnvironment(Symbol name,Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = form$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         form$Mnenvironment.put(name,value);
     }
 
@@ -2803,12 +2803,12 @@ public class MSPAINT extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name,Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = global$Mnvar$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         global$Mnvar$Mnenvironment.put(name,value);
     }
 
@@ -3084,177 +3084,177 @@ public class MSPAINT extends Form implements Runnable {
     // This registers the module before any procedure objects exist, so the form is known to the
     // runtime before its methods are built.
     ModuleInfo.register(this);
-    MSPAINT.frame localFrame = new MSPAINT.frame();
+    MSPAINT.frame frame = new MSPAINT.frame();
     // The frame keeps this back-reference so that code it dispatches can reach the form's fields
     // and methods. It must be set before any ModuleMethod built on this frame is invoked.
-    localFrame.$main = this;
+    frame.$main = this;
     // The last argument packs the arity as min | (max << 12), so 4097 means exactly one argument.
     // The selector 1 must match the case that the frame's dispatch switch handles for this
     // procedure.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, androidLogFormSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     // 8194 is 2 | (2 << 12), which means exactly two arguments, a name and a value.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, addToFormEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 is 1 | (2 << 12), so this accepts one or two arguments. The second one is the default
     // that the one-argument overload below supplies.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, addToEventsSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 is 4 | (4 << 12), which means exactly four arguments. The dispatchEvent and
     // dispatchGenericEvent entries use the same four-argument arity.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 12, sendErrorSymbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // This entry is named by a plain string, while the others are named by symbols.
-    this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, lookupHandlerSymbol, 8194);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Arity 0 takes no arguments. A null name makes this an anonymous procedure, found only
     // through this field.
-    globalVarNullThunk = new ModuleMethod(localFrame, 17, null, 0);
+    globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
     // The property only records where this procedure came from for diagnostics. It does not affect
     // dispatch.
     globalVarNullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     // Like every final procedure field, it is assigned exactly once, here in the constructor.
-    this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
-    this.formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    this.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     // Selectors 20 and 21 carry the form's BackPressed and Initialize handlers. The runtime looks
     // up event handlers by name, so these names must keep matching the component and event.
-    this.MSPAINT$BackPressed = new ModuleMethod(localFrame, 20, backPressedSymbol, 0);
-    this.MSPAINT$Initialize = new ModuleMethod(localFrame, 21, initializeSymbol, 0);
+    this.MSPAINT$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
+    this.MSPAINT$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     // From selector 22 onward, every entry is an anonymous procedure that takes no arguments.
     // Each component's REPL thunk takes the even selector and its queued thunk the odd one after it.
-    this.horizontalArrangement1ReplThunk = new ModuleMethod(localFrame, 22, null, 0);
-    this.horizontalArrangement1Thunk = new ModuleMethod(localFrame, 23, null, 0);
-    this.label1ReplThunk = new ModuleMethod(localFrame, 24, null, 0);
-    this.label1Thunk = new ModuleMethod(localFrame, 25, null, 0);
-    this.verticalScrollArrangement1ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
-    this.verticalScrollArrangement1Thunk = new ModuleMethod(localFrame, 27, null, 0);
-    this.horizontalArrangement3ReplThunk = new ModuleMethod(localFrame, 28, null, 0);
-    this.horizontalArrangement3Thunk = new ModuleMethod(localFrame, 29, null, 0);
-    this.label2ReplThunk = new ModuleMethod(localFrame, 30, null, 0);
-    this.label2Thunk = new ModuleMethod(localFrame, 31, null, 0);
-    this.horizontalArrangement16ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
-    this.horizontalArrangement16Thunk = new ModuleMethod(localFrame, 33, null, 0);
-    this.label3ReplThunk = new ModuleMethod(localFrame, 34, null, 0);
-    this.label3Thunk = new ModuleMethod(localFrame, 35, null, 0);
-    this.horizontalArrangement15ReplThunk = new ModuleMethod(localFrame, 36, null, 0);
-    this.horizontalArrangement15Thunk = new ModuleMethod(localFrame, 37, null, 0);
-    this.label4ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
-    this.label4Thunk = new ModuleMethod(localFrame, 39, null, 0);
-    this.horizontalArrangement14ReplThunk = new ModuleMethod(localFrame, 40, null, 0);
-    this.horizontalArrangement14Thunk = new ModuleMethod(localFrame, 41, null, 0);
-    this.label5ReplThunk = new ModuleMethod(localFrame, 42, null, 0);
-    this.label5Thunk = new ModuleMethod(localFrame, 43, null, 0);
-    this.horizontalArrangement13ReplThunk = new ModuleMethod(localFrame, 44, null, 0);
-    this.horizontalArrangement13Thunk = new ModuleMethod(localFrame, 45, null, 0);
-    this.label6ReplThunk = new ModuleMethod(localFrame, 46, null, 0);
-    this.label6Thunk = new ModuleMethod(localFrame, 47, null, 0);
-    this.horizontalArrangement12ReplThunk = new ModuleMethod(localFrame, 48, null, 0);
-    this.horizontalArrangement12Thunk = new ModuleMethod(localFrame, 49, null, 0);
-    this.label7ReplThunk = new ModuleMethod(localFrame, 50, null, 0);
-    this.label7Thunk = new ModuleMethod(localFrame, 51, null, 0);
-    this.horizontalArrangement11ReplThunk = new ModuleMethod(localFrame, 52, null, 0);
-    this.horizontalArrangement11Thunk = new ModuleMethod(localFrame, 53, null, 0);
-    this.label8ReplThunk = new ModuleMethod(localFrame, 54, null, 0);
-    this.label8Thunk = new ModuleMethod(localFrame, 55, null, 0);
-    this.horizontalArrangement10ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
-    this.horizontalArrangement10Thunk = new ModuleMethod(localFrame, 57, null, 0);
-    this.label9ReplThunk = new ModuleMethod(localFrame, 58, null, 0);
-    this.label9Thunk = new ModuleMethod(localFrame, 59, null, 0);
-    this.horizontalArrangement9ReplThunk = new ModuleMethod(localFrame, 60, null, 0);
-    this.horizontalArrangement9Thunk = new ModuleMethod(localFrame, 61, null, 0);
-    this.label10ReplThunk = new ModuleMethod(localFrame, 62, null, 0);
-    this.label10Thunk = new ModuleMethod(localFrame, 63, null, 0);
-    this.horizontalArrangement8ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
-    this.horizontalArrangement8Thunk = new ModuleMethod(localFrame, 65, null, 0);
-    this.label11ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
-    this.label11Thunk = new ModuleMethod(localFrame, 67, null, 0);
-    this.horizontalArrangement7ReplThunk = new ModuleMethod(localFrame, 68, null, 0);
-    this.horizontalArrangement7Thunk = new ModuleMethod(localFrame, 69, null, 0);
-    this.label12ReplThunk = new ModuleMethod(localFrame, 70, null, 0);
-    this.label12Thunk = new ModuleMethod(localFrame, 71, null, 0);
-    this.horizontalArrangement6ReplThunk = new ModuleMethod(localFrame, 72, null, 0);
-    this.horizontalArrangement6Thunk = new ModuleMethod(localFrame, 73, null, 0);
-    this.label13ReplThunk = new ModuleMethod(localFrame, 74, null, 0);
-    this.label13Thunk = new ModuleMethod(localFrame, 75, null, 0);
-    this.horizontalArrangement5ReplThunk = new ModuleMethod(localFrame, 76, null, 0);
-    this.horizontalArrangement5Thunk = new ModuleMethod(localFrame, 77, null, 0);
-    this.label14ReplThunk = new ModuleMethod(localFrame, 78, null, 0);
-    this.label14Thunk = new ModuleMethod(localFrame, 79, null, 0);
-    this.horizontalArrangement4ReplThunk = new ModuleMethod(localFrame, 80, null, 0);
-    this.horizontalArrangement4Thunk = new ModuleMethod(localFrame, 81, null, 0);
-    this.label15ReplThunk = new ModuleMethod(localFrame, 82, null, 0);
-    this.label15Thunk = new ModuleMethod(localFrame, 83, null, 0);
-    this.horizontalArrangement33ReplThunk = new ModuleMethod(localFrame, 84, null, 0);
-    this.horizontalArrangement33Thunk = new ModuleMethod(localFrame, 85, null, 0);
-    this.label23ReplThunk = new ModuleMethod(localFrame, 86, null, 0);
-    this.label23Thunk = new ModuleMethod(localFrame, 87, null, 0);
-    this.horizontalArrangement32ReplThunk = new ModuleMethod(localFrame, 88, null, 0);
-    this.horizontalArrangement32Thunk = new ModuleMethod(localFrame, 89, null, 0);
-    this.label24ReplThunk = new ModuleMethod(localFrame, 90, null, 0);
-    this.label24Thunk = new ModuleMethod(localFrame, 91, null, 0);
-    this.horizontalArrangement31ReplThunk = new ModuleMethod(localFrame, 92, null, 0);
-    this.horizontalArrangement31Thunk = new ModuleMethod(localFrame, 93, null, 0);
-    this.label25ReplThunk = new ModuleMethod(localFrame, 94, null, 0);
-    this.label25Thunk = new ModuleMethod(localFrame, 95, null, 0);
-    this.horizontalArrangement30ReplThunk = new ModuleMethod(localFrame, 96, null, 0);
-    this.horizontalArrangement30Thunk = new ModuleMethod(localFrame, 97, null, 0);
-    this.label21ReplThunk = new ModuleMethod(localFrame, 98, null, 0);
-    this.label21Thunk = new ModuleMethod(localFrame, 99, null, 0);
-    this.horizontalArrangement29ReplThunk = new ModuleMethod(localFrame, 100, null, 0);
-    this.horizontalArrangement29Thunk = new ModuleMethod(localFrame, 101, null, 0);
-    this.label19ReplThunk = new ModuleMethod(localFrame, 102, null, 0);
-    this.label19Thunk = new ModuleMethod(localFrame, 103, null, 0);
-    this.horizontalArrangement28ReplThunk = new ModuleMethod(localFrame, 104, null, 0);
-    this.horizontalArrangement28Thunk = new ModuleMethod(localFrame, 105, null, 0);
-    this.label22ReplThunk = new ModuleMethod(localFrame, 106, null, 0);
-    this.label22Thunk = new ModuleMethod(localFrame, 107, null, 0);
-    this.horizontalArrangement27ReplThunk = new ModuleMethod(localFrame, 108, null, 0);
-    this.horizontalArrangement27Thunk = new ModuleMethod(localFrame, 109, null, 0);
-    this.label18ReplThunk = new ModuleMethod(localFrame, 110, null, 0);
-    this.label18Thunk = new ModuleMethod(localFrame, 111, null, 0);
-    this.horizontalArrangement25ReplThunk = new ModuleMethod(localFrame, 112, null, 0);
-    this.horizontalArrangement25Thunk = new ModuleMethod(localFrame, 113, null, 0);
-    this.label20ReplThunk = new ModuleMethod(localFrame, 114, null, 0);
-    this.label20Thunk = new ModuleMethod(localFrame, 115, null, 0);
-    this.horizontalArrangement24ReplThunk = new ModuleMethod(localFrame, 116, null, 0);
-    this.horizontalArrangement24Thunk = new ModuleMethod(localFrame, 117, null, 0);
-    this.label17ReplThunk = new ModuleMethod(localFrame, 118, null, 0);
-    this.label17Thunk = new ModuleMethod(localFrame, 119, null, 0);
-    this.horizontalArrangement19ReplThunk = new ModuleMethod(localFrame, 120, null, 0);
-    this.horizontalArrangement19Thunk = new ModuleMethod(localFrame, 121, null, 0);
-    this.label26ReplThunk = new ModuleMethod(localFrame, 122, null, 0);
-    this.label26Thunk = new ModuleMethod(localFrame, 123, null, 0);
-    this.horizontalArrangement23ReplThunk = new ModuleMethod(localFrame, 124, null, 0);
-    this.horizontalArrangement23Thunk = new ModuleMethod(localFrame, 125, null, 0);
-    this.label27ReplThunk = new ModuleMethod(localFrame, 126, null, 0);
-    this.label27Thunk = new ModuleMethod(localFrame, 127, null, 0);
-    this.horizontalArrangement22ReplThunk = new ModuleMethod(localFrame, 128, null, 0);
-    this.horizontalArrangement22Thunk = new ModuleMethod(localFrame, 129, null, 0);
-    this.label28ReplThunk = new ModuleMethod(localFrame, 130, null, 0);
-    this.label28Thunk = new ModuleMethod(localFrame, 131, null, 0);
-    this.horizontalArrangement21ReplThunk = new ModuleMethod(localFrame, 132, null, 0);
-    this.horizontalArrangement21Thunk = new ModuleMethod(localFrame, 133, null, 0);
-    this.label29ReplThunk = new ModuleMethod(localFrame, 134, null, 0);
-    this.label29Thunk = new ModuleMethod(localFrame, 135, null, 0);
-    this.horizontalArrangement20ReplThunk = new ModuleMethod(localFrame, 136, null, 0);
-    this.horizontalArrangement20Thunk = new ModuleMethod(localFrame, 137, null, 0);
-    this.label30ReplThunk = new ModuleMethod(localFrame, 138, null, 0);
-    this.label30Thunk = new ModuleMethod(localFrame, 139, null, 0);
-    this.horizontalArrangement18ReplThunk = new ModuleMethod(localFrame, 140, null, 0);
-    this.horizontalArrangement18Thunk = new ModuleMethod(localFrame, 141, null, 0);
-    this.label31ReplThunk = new ModuleMethod(localFrame, 142, null, 0);
-    this.label31Thunk = new ModuleMethod(localFrame, 143, null, 0);
-    this.horizontalArrangement17ReplThunk = new ModuleMethod(localFrame, 144, null, 0);
-    this.horizontalArrangement17Thunk = new ModuleMethod(localFrame, 145, null, 0);
-    this.label16ReplThunk = new ModuleMethod(localFrame, 146, null, 0);
-    this.label16Thunk = new ModuleMethod(localFrame, 147, null, 0);
-    this.adMobBanner1ReplThunk = new ModuleMethod(localFrame, 148, null, 0);
-    this.adMobBanner1Thunk = new ModuleMethod(localFrame, 149, null, 0);
+    this.horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    this.horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    this.label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    this.verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    this.verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    this.horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    this.horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    this.label2Thunk = new ModuleMethod(frame, 31, null, 0);
+    this.horizontalArrangement16ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    this.horizontalArrangement16Thunk = new ModuleMethod(frame, 33, null, 0);
+    this.label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    this.label3Thunk = new ModuleMethod(frame, 35, null, 0);
+    this.horizontalArrangement15ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    this.horizontalArrangement15Thunk = new ModuleMethod(frame, 37, null, 0);
+    this.label4ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    this.label4Thunk = new ModuleMethod(frame, 39, null, 0);
+    this.horizontalArrangement14ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    this.horizontalArrangement14Thunk = new ModuleMethod(frame, 41, null, 0);
+    this.label5ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    this.label5Thunk = new ModuleMethod(frame, 43, null, 0);
+    this.horizontalArrangement13ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    this.horizontalArrangement13Thunk = new ModuleMethod(frame, 45, null, 0);
+    this.label6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    this.label6Thunk = new ModuleMethod(frame, 47, null, 0);
+    this.horizontalArrangement12ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    this.horizontalArrangement12Thunk = new ModuleMethod(frame, 49, null, 0);
+    this.label7ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    this.label7Thunk = new ModuleMethod(frame, 51, null, 0);
+    this.horizontalArrangement11ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    this.horizontalArrangement11Thunk = new ModuleMethod(frame, 53, null, 0);
+    this.label8ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    this.label8Thunk = new ModuleMethod(frame, 55, null, 0);
+    this.horizontalArrangement10ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    this.horizontalArrangement10Thunk = new ModuleMethod(frame, 57, null, 0);
+    this.label9ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    this.label9Thunk = new ModuleMethod(frame, 59, null, 0);
+    this.horizontalArrangement9ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    this.horizontalArrangement9Thunk = new ModuleMethod(frame, 61, null, 0);
+    this.label10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    this.label10Thunk = new ModuleMethod(frame, 63, null, 0);
+    this.horizontalArrangement8ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    this.horizontalArrangement8Thunk = new ModuleMethod(frame, 65, null, 0);
+    this.label11ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    this.label11Thunk = new ModuleMethod(frame, 67, null, 0);
+    this.horizontalArrangement7ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    this.horizontalArrangement7Thunk = new ModuleMethod(frame, 69, null, 0);
+    this.label12ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    this.label12Thunk = new ModuleMethod(frame, 71, null, 0);
+    this.horizontalArrangement6ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    this.horizontalArrangement6Thunk = new ModuleMethod(frame, 73, null, 0);
+    this.label13ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    this.label13Thunk = new ModuleMethod(frame, 75, null, 0);
+    this.horizontalArrangement5ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    this.horizontalArrangement5Thunk = new ModuleMethod(frame, 77, null, 0);
+    this.label14ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    this.label14Thunk = new ModuleMethod(frame, 79, null, 0);
+    this.horizontalArrangement4ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    this.horizontalArrangement4Thunk = new ModuleMethod(frame, 81, null, 0);
+    this.label15ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    this.label15Thunk = new ModuleMethod(frame, 83, null, 0);
+    this.horizontalArrangement33ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    this.horizontalArrangement33Thunk = new ModuleMethod(frame, 85, null, 0);
+    this.label23ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    this.label23Thunk = new ModuleMethod(frame, 87, null, 0);
+    this.horizontalArrangement32ReplThunk = new ModuleMethod(frame, 88, null, 0);
+    this.horizontalArrangement32Thunk = new ModuleMethod(frame, 89, null, 0);
+    this.label24ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    this.label24Thunk = new ModuleMethod(frame, 91, null, 0);
+    this.horizontalArrangement31ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    this.horizontalArrangement31Thunk = new ModuleMethod(frame, 93, null, 0);
+    this.label25ReplThunk = new ModuleMethod(frame, 94, null, 0);
+    this.label25Thunk = new ModuleMethod(frame, 95, null, 0);
+    this.horizontalArrangement30ReplThunk = new ModuleMethod(frame, 96, null, 0);
+    this.horizontalArrangement30Thunk = new ModuleMethod(frame, 97, null, 0);
+    this.label21ReplThunk = new ModuleMethod(frame, 98, null, 0);
+    this.label21Thunk = new ModuleMethod(frame, 99, null, 0);
+    this.horizontalArrangement29ReplThunk = new ModuleMethod(frame, 100, null, 0);
+    this.horizontalArrangement29Thunk = new ModuleMethod(frame, 101, null, 0);
+    this.label19ReplThunk = new ModuleMethod(frame, 102, null, 0);
+    this.label19Thunk = new ModuleMethod(frame, 103, null, 0);
+    this.horizontalArrangement28ReplThunk = new ModuleMethod(frame, 104, null, 0);
+    this.horizontalArrangement28Thunk = new ModuleMethod(frame, 105, null, 0);
+    this.label22ReplThunk = new ModuleMethod(frame, 106, null, 0);
+    this.label22Thunk = new ModuleMethod(frame, 107, null, 0);
+    this.horizontalArrangement27ReplThunk = new ModuleMethod(frame, 108, null, 0);
+    this.horizontalArrangement27Thunk = new ModuleMethod(frame, 109, null, 0);
+    this.label18ReplThunk = new ModuleMethod(frame, 110, null, 0);
+    this.label18Thunk = new ModuleMethod(frame, 111, null, 0);
+    this.horizontalArrangement25ReplThunk = new ModuleMethod(frame, 112, null, 0);
+    this.horizontalArrangement25Thunk = new ModuleMethod(frame, 113, null, 0);
+    this.label20ReplThunk = new ModuleMethod(frame, 114, null, 0);
+    this.label20Thunk = new ModuleMethod(frame, 115, null, 0);
+    this.horizontalArrangement24ReplThunk = new ModuleMethod(frame, 116, null, 0);
+    this.horizontalArrangement24Thunk = new ModuleMethod(frame, 117, null, 0);
+    this.label17ReplThunk = new ModuleMethod(frame, 118, null, 0);
+    this.label17Thunk = new ModuleMethod(frame, 119, null, 0);
+    this.horizontalArrangement19ReplThunk = new ModuleMethod(frame, 120, null, 0);
+    this.horizontalArrangement19Thunk = new ModuleMethod(frame, 121, null, 0);
+    this.label26ReplThunk = new ModuleMethod(frame, 122, null, 0);
+    this.label26Thunk = new ModuleMethod(frame, 123, null, 0);
+    this.horizontalArrangement23ReplThunk = new ModuleMethod(frame, 124, null, 0);
+    this.horizontalArrangement23Thunk = new ModuleMethod(frame, 125, null, 0);
+    this.label27ReplThunk = new ModuleMethod(frame, 126, null, 0);
+    this.label27Thunk = new ModuleMethod(frame, 127, null, 0);
+    this.horizontalArrangement22ReplThunk = new ModuleMethod(frame, 128, null, 0);
+    this.horizontalArrangement22Thunk = new ModuleMethod(frame, 129, null, 0);
+    this.label28ReplThunk = new ModuleMethod(frame, 130, null, 0);
+    this.label28Thunk = new ModuleMethod(frame, 131, null, 0);
+    this.horizontalArrangement21ReplThunk = new ModuleMethod(frame, 132, null, 0);
+    this.horizontalArrangement21Thunk = new ModuleMethod(frame, 133, null, 0);
+    this.label29ReplThunk = new ModuleMethod(frame, 134, null, 0);
+    this.label29Thunk = new ModuleMethod(frame, 135, null, 0);
+    this.horizontalArrangement20ReplThunk = new ModuleMethod(frame, 136, null, 0);
+    this.horizontalArrangement20Thunk = new ModuleMethod(frame, 137, null, 0);
+    this.label30ReplThunk = new ModuleMethod(frame, 138, null, 0);
+    this.label30Thunk = new ModuleMethod(frame, 139, null, 0);
+    this.horizontalArrangement18ReplThunk = new ModuleMethod(frame, 140, null, 0);
+    this.horizontalArrangement18Thunk = new ModuleMethod(frame, 141, null, 0);
+    this.label31ReplThunk = new ModuleMethod(frame, 142, null, 0);
+    this.label31Thunk = new ModuleMethod(frame, 143, null, 0);
+    this.horizontalArrangement17ReplThunk = new ModuleMethod(frame, 144, null, 0);
+    this.horizontalArrangement17Thunk = new ModuleMethod(frame, 145, null, 0);
+    this.label16ReplThunk = new ModuleMethod(frame, 146, null, 0);
+    this.label16Thunk = new ModuleMethod(frame, 147, null, 0);
+    this.adMobBanner1ReplThunk = new ModuleMethod(frame, 148, null, 0);
+    this.adMobBanner1Thunk = new ModuleMethod(frame, 149, null, 0);
   }
   
   /**
@@ -3274,28 +3274,28 @@ public class MSPAINT extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
+    CallContext context = CallContext.getInstance();
     // The caller's consumer is saved here so that runCleanup can put it back after the body runs.
-    Consumer localConsumer = localCallContext.consumer;
+    Consumer result = context.consumer;
     // Output produced while the body runs goes to VoidConsumer and is dropped, so top-level
     // results are not written to the caller's consumer.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     // The try block catches every Throwable, including Errors, so that cleanup always runs. The
     // caught value is then handed to runCleanup rather than rethrown here.
     try
     {
-      run(localCallContext);
+      run(context);
       // A null throwable tells runCleanup that the body finished normally.
-      localThrowable = null;
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
     // This call runs after both normal and exceptional completion, and it receives the saved
     // consumer to restore. Any rethrow of the captured throwable is left to runCleanup.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, result);
   }
   
   /**
