@@ -818,12 +818,12 @@ public class MSEXCEL extends Form implements Runnable {
   }
   
   /**
-   * Returns default-value when the environment has not been created yet or the name is unbound.
+   * Returns defaultValue when the environment has not been created yet or the name is unbound.
    * The check comes first, so env.get is never called with an unbound name.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     final boolean doLookup = this.form$Mnenvironment != null;
-    return (doLookup ? this.form$Mnenvironment.isBound(name) : doLookup) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (doLookup ? this.form$Mnenvironment.isBound(name) : doLookup) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -858,15 +858,15 @@ public class MSEXCEL extends Form implements Runnable {
    * Each entry is (container component-type component-name init-thunk). $define reads these fields
    * by position with car, cadr, caddr and cadddr, so the order inside the list must not change.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (var value-thunk). The thunk is applied once when the globals are created.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -948,8 +948,8 @@ public class MSEXCEL extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // The symbol is built from the runtime class's simple name, so a subclass of a component maps
     // to a different handler name.
-    final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-    final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then the notAlreadyHandled flag as a Boolean,

@@ -2792,10 +2792,10 @@ public class MSPAINT extends Form implements Runnable {
         form$Mnenvironment.put(name,value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name,Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name,Object defaultValue) {
         // The default is returned when the environment is null or the name is unbound.
         boolean doLookup = form$Mnenvironment != null;
-        return (doLookup ? form$Mnenvironment.isBound(name) : doLookup) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (doLookup ? form$Mnenvironment.isBound(name) : doLookup) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2907,8 +2907,8 @@ public class MSPAINT extends Form implements Runnable {
         nameParts[1] = this.getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // Lookup with no binding is taken to yield #f, in which case nothing is called.
         if (handler != Boolean.FALSE) {
             try {
@@ -2967,76 +2967,76 @@ public class MSPAINT extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
                 eventsToRegister = pair.getCdr();
-                Object event$Mninfo = pair.getCar();
+                Object eventInfo = pair.getCar();
                 Object componentText;
                 Object eventText;
-                EventDispatcher.registerEventForDelegation(this,(componentText = lists.car.apply1(event$Mninfo)) == null ? null : componentText.toString(),(eventText = lists.cdr.apply1(event$Mninfo)) == null ? null : eventText.toString());
+                EventDispatcher.registerEventForDelegation(this,(componentText = lists.car.apply1(eventInfo)) == null ? null : componentText.toString(),(eventText = lists.cdr.apply1(eventInfo)) == null ? null : eventText.toString());
             }
             try {
                 // The add-to lists are built by consing onto the front, so reversing restores
                 // declaration order; containers must be created before the components placed in
                 // them.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueSymbol,globalVarNullThunk);
-                Object component$Mndescriptors0 = component$Mndescriptors;
-                while (component$Mndescriptors0 != LList.Empty) {
-                    Pair pair = (Pair) component$Mndescriptors0;
-                    component$Mndescriptors0 = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                Object componentScan = componentDescriptors;
+                while (componentScan != LList.Empty) {
+                    Pair pair = (Pair) componentScan;
+                    componentScan = pair.getCdr();
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound, either to the form or to a
                     // component created earlier in this loop; otherwise lookup returns its default
                     // and that becomes the container passed to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype,component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType,componentContainer);
                     // Each component is stored both as a field of this form and in the form
                     // environment, so field access and symbol lookup reach the same object.
-                    SlotSet.set$Mnfield$Ex.apply3(this,component$Mnname,component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname,component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObject);
+                    addToFormEnvironment((Symbol) componentName,componentObject);
                 }
                 // Global variable thunks run after every component exists, so a initial value may
                 // refer to components.
-                Object global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (global$Mnvar$Mndescriptors != LList.Empty) {
-                    Pair pair = (Pair) global$Mnvar$Mndescriptors;
-                    global$Mnvar$Mndescriptors = pair.getCdr();
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var,Scheme.applyToArgs.apply1(val$Mnthunk));
+                Object globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (globalVarDescriptors != LList.Empty) {
+                    Pair pair = (Pair) globalVarDescriptors;
+                    globalVarDescriptors = pair.getCdr();
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var,Scheme.applyToArgs.apply1(valThunk));
                 }
                 // These thunks are forced after globals are bound and before any component init
                 // thunk runs.
-                Object form$Mndo$Mnafter$Mncreation$Mncomps = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (form$Mndo$Mnafter$Mncreation$Mncomps != LList.Empty) {
-                    Pair pair = (Pair) form$Mndo$Mnafter$Mncreation$Mncomps;
-                    form$Mndo$Mnafter$Mncreation$Mncomps = pair.getCdr();
+                Object afterCreationThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (afterCreationThunks != LList.Empty) {
+                    Pair pair = (Pair) afterCreationThunks;
+                    afterCreationThunks = pair.getCdr();
                     misc.force(pair.getCar());
                 }
-                Object component$Mndescriptors4 = component$Mndescriptors;
-                while (component$Mndescriptors4 != LList.Empty) {
-                    Pair pair = (Pair) component$Mndescriptors4;
-                    component$Mndescriptors4 = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                Object initScan = componentDescriptors;
+                while (initScan != LList.Empty) {
+                    Pair pair = (Pair) initScan;
+                    initScan = pair.getCdr();
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is #f has no property setup and is skipped.
-                    if (component$Mninit$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize is called only after every component's properties are set, in the
                 // same declaration order.
-                Object component$Mndescriptors6 = component$Mndescriptors;
-                while (component$Mndescriptors6 != LList.Empty) {
-                    Pair pair = (Pair) component$Mndescriptors6;
-                    component$Mndescriptors6 = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this,component$Mnname));
+                Object initializeScan = componentDescriptors;
+                while (initializeScan != LList.Empty) {
+                    Pair pair = (Pair) initializeScan;
+                    initializeScan = pair.getCdr();
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this,componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
