@@ -2019,9 +2019,8 @@ public class WINDOWS extends Form implements Runnable {
       // The screen must be bound under its own symbol before components are created, because
       // top-level components name it as their container.
       addToFormEnvironment(SYM_WINDOWS, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
